@@ -1,0 +1,180 @@
+package app.nav;
+
+import app.compose.ComposeUtils;
+import app.controller.NavController;
+import app.guide.NavigationHelper;
+import app.list.ProductListScreen;
+import guide.ScreenHelper;
+import guide.TrustStoreHolder;
+
+import id.deltasolution.konveksi.data.CurrentUser;
+
+// Composable destinations; kind selects which screen is shown.
+public final class NavGraphRoutes implements V1.g_2 {
+    public final int kind;
+    public final NavController navigator;
+
+    public final CurrentUser user;
+
+    public final v1.D_2 navHost;
+
+    public final ViewModelHolder holder;
+
+    public final Object screenArgument;
+
+
+    /**
+     * This constructor always sets kind 2, which lands in the default branch. That is the only
+     * branch that casts screenArgument to TrustStoreHolder.
+     */
+    public NavGraphRoutes(NavController navigator, CurrentUser user, TrustStoreHolder trustStore, v1.D_2 navHost, ViewModelHolder holder) {
+        this.kind = 2;
+        this.navigator = navigator;
+        this.user = user;
+        this.screenArgument = trustStore;
+        this.navHost = navHost;
+        this.holder = holder;
+    }
+
+    /**
+     * kind must be 0 or 1 here. Both of those branches cast screenArgument to F2.g_2, while any
+     * other value reaches the default branch and casts it to TrustStoreHolder instead.
+     */
+    public NavGraphRoutes(NavController navigator, CurrentUser user, v1.D_2 navHost, ViewModelHolder holder, F2.g_2 request, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.user = user;
+        this.navHost = navHost;
+        this.holder = holder;
+        this.screenArgument = request;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+        I1.B_2 unit = I1.B_2.a;
+        Object argument = this.screenArgument;
+        ViewModelHolder holder = this.holder;
+        // Each remembered object below is rebuilt when composer.L() returns this value. It is also
+        // rebuilt when navHost, or holder where it is checked, reports a change.
+        M.X_2 empty = M.l_2.a;
+        v1.D_2 navHost = this.navHost;
+        switch (this.kind) {
+            case 0:
+                {
+                    l.i_2 scope = (l.i_2) p0;
+                    v1.l_2 entry = (v1.l_2) p1;
+                    M.p_2 composer = (M.p_2) p2;
+                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    composer.U(1885993706);
+                    boolean referenceChanged = composer.i(navHost);
+                    Object rememberedReference = composer.L();
+                    // The ClickHandler is reused across calls while navHost stays the same. A new
+                    // one replaces it only after a change, or when nothing was stored yet.
+                    if (referenceChanged || rememberedReference == empty) {
+                        rememberedReference = new ClickHandler(navHost, 1);
+                        composer.e0(rememberedReference);
+                    }
+                    W1.g_2 reference = (W1.g_2) rememberedReference;
+                    composer.q(false);
+                    V1.c_2 navReference = (V1.c_2) reference;
+                    composer.U(1885994552);
+                    boolean actionChanged = composer.i(navHost);
+                    Object rememberedAction = composer.L();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionHandler(navHost, 8);
+                        composer.e0(rememberedAction);
+                    }
+                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    composer.q(false);
+                    composer.U(1885997776);
+                    // Using | instead of || calls both composer.g and composer.i every time. With
+                    // ||, the second call would be skipped whenever the first returned true.
+                    boolean callbackChanged = composer.g(holder) | composer.i(navHost);
+                    Object rememberedCallback = composer.L();
+                    if (callbackChanged || rememberedCallback == empty) {
+                        rememberedCallback = new ScreenCallback(holder, navHost, 3);
+                        composer.e0(rememberedCallback);
+                    }
+                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    composer.q(false);
+                    CurrentUser.Companion companion = CurrentUser.Companion;
+                    F2.g_2 request = (F2.g_2) argument;
+                    // Kind 0 passes click handler kind 1, action kind 8 and callback kind 3. Kind
+                    // 1 below repeats the same layout with 2, 10 and 4, and shows the navigation
+                    // screen instead.
+                    ProductListScreen.showProductList(this.navigator, this.user, navReference, navAction, holderAction, request, composer, 64);
+                    return unit;
+                }
+            case 1:
+                {
+                    l.i_2 scope = (l.i_2) p0;
+                    v1.l_2 entry = (v1.l_2) p1;
+                    M.p_2 composer = (M.p_2) p2;
+                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    composer.U(1886029676);
+                    boolean referenceChanged = composer.i(navHost);
+                    Object rememberedReference = composer.L();
+                    if (referenceChanged || rememberedReference == empty) {
+                        rememberedReference = new ClickHandler(navHost, 2);
+                        composer.e0(rememberedReference);
+                    }
+                    W1.g_2 reference = (W1.g_2) rememberedReference;
+                    composer.q(false);
+                    V1.c_2 navReference = (V1.c_2) reference;
+                    composer.U(1886030588);
+                    boolean actionChanged = composer.i(navHost);
+                    Object rememberedAction = composer.L();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionHandler(navHost, 10);
+                        composer.e0(rememberedAction);
+                    }
+                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    composer.q(false);
+                    composer.U(1886033972);
+                    boolean callbackChanged = composer.g(holder) | composer.i(navHost);
+                    Object rememberedCallback = composer.L();
+                    if (callbackChanged || rememberedCallback == empty) {
+                        rememberedCallback = new ScreenCallback(holder, navHost, 4);
+                        composer.e0(rememberedCallback);
+                    }
+                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    composer.q(false);
+                    CurrentUser.Companion companion = CurrentUser.Companion;
+                    F2.g_2 request = (F2.g_2) argument;
+                    NavigationHelper.showNavigation(this.navigator, this.user, navReference, navAction, holderAction, request, composer, 64);
+                    return unit;
+                }
+            default:
+                {
+                    l.i_2 scope = (l.i_2) p0;
+                    v1.l_2 entry = (v1.l_2) p1;
+                    M.p_2 composer = (M.p_2) p2;
+                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    // The default branch has no ClickHandler and passes the trust store where the
+                    // other branches pass a request. It uses action kind 20 and callback kind 7.
+                    composer.U(1886316186);
+                    boolean actionChanged = composer.i(navHost);
+                    Object rememberedAction = composer.L();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionHandler(navHost, 20);
+                        composer.e0(rememberedAction);
+                    }
+                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    composer.q(false);
+                    composer.U(1886317516);
+                    boolean callbackChanged = composer.g(holder) | composer.i(navHost);
+                    Object rememberedCallback = composer.L();
+                    if (callbackChanged || rememberedCallback == empty) {
+                        rememberedCallback = new ScreenCallback(holder, navHost, 7);
+                        composer.e0(rememberedCallback);
+                    }
+                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    composer.q(false);
+                    CurrentUser.Companion companion = CurrentUser.Companion;
+                    TrustStoreHolder trustStore = (TrustStoreHolder) argument;
+                    ScreenHelper.show(this.navigator, this.user, trustStore, navAction, holderAction, composer, 64);
+                    return unit;
+                }
+        }
+    }
+}

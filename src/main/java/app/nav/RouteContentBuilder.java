@@ -1,0 +1,449 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.callbacks.ItemCallbacks;
+import app.items.ItemScreens;
+import app.lists.ListScreens;
+import app.product.ProductListScreen;
+import app.screens.ActionListScreen;
+import app.screens.DetailScreen;
+import app.screens.SummaryScreen;
+import app.state.NavState;
+import app.util.ComposableArgs;
+
+import id.deltasolution.konveksi.data.CurrentUser;
+
+/**
+ * Builds the content for one navigation route. A single class serves every route, and routeIndex
+ * picks which screen f renders, so each instance is bound to exactly one route for its lifetime.
+ */
+public final class RouteContentBuilder implements V1.g_2 {
+    public final CurrentUser currentUser;
+    public final NavState navState;
+    public final ViewModelHolder permissionsState;
+    public final v1.D_2 viewModel;
+    /**
+     * Values 0 through 9 select a named branch in f; any other value, including negatives and the
+     * 10 set by the last constructor, renders the detail screen in the default branch.
+     */
+    public final int routeIndex;
+
+    /**
+     * Differs from the next constructor only in whether permissionsState or viewModel comes first,
+     * so Java picks the overload from the argument types.
+     */
+    public RouteContentBuilder(NavState navState, CurrentUser currentUser, ViewModelHolder permissionsState, v1.D_2 viewModel, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navState = navState;
+        this.currentUser = currentUser;
+        this.permissionsState = permissionsState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entry, Object composerArg, Object changedFlags) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // Every U call in each branch is matched by a q(false). In the permission-gated blocks the
+        // outer pair wraps both the granted and the denied path, so the number of calls is the
+        // same whichever way the check goes.
+        switch (this.routeIndex) {
+            case 0: {
+                // Only routes 0, 8 and the default read navigation arguments. The others ignore
+                // scope, entry and changedFlags apart from the composer cast.
+                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
+                // Falls back to 0 when the entry has no arguments. Bundle.getInt also returns 0
+                // for a missing "id" key, so the screen cannot tell an absent id from an id of 0.
+                int id = arguments != null ? arguments.getInt("id") : 0;
+                composer.U(1886771498);
+                boolean changed = composer.i(this.viewModel);
+                Object remembered = composer.L();
+                // Each handler is rebuilt only when an input it captures has changed, or when the
+                // slot still holds M.l_2.a. Otherwise the instance from L is reused, so the screen
+                // keeps getting the same callback object across recompositions.
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ActionHandler(this.viewModel, 6);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onAction = (V1.c_2) remembered;
+                composer.q(false);
+                // Permission checks run on every composition. If the user loses "models.view",
+                // onModels becomes null and the screen gets no handler.
+                composer.U(1886775053);
+                V1.a_2 onModels;
+                if (this.currentUser.hasPermission("models.view")) {
+                    composer.U(1886775972);
+                    // The non-short-circuit | runs every comparison call even when an earlier one
+                    // is already true, so the same calls happen each time. The id takes part
+                    // because ModelViewHandler captures it: navigating to another id rebuilds the
+                    // handler.
+                    boolean changedModels = composer.i(this.viewModel) | composer.e(id);
+                    Object rememberedModels = composer.L();
+                    if (changedModels || rememberedModels == M.l_2.a) {
+                        rememberedModels = new ModelViewHandler(this.viewModel, id, 0);
+                        composer.e0(rememberedModels);
+                    }
+                    onModels = (V1.a_2) rememberedModels;
+                    composer.q(false);
+                } else {
+                    onModels = null;
+                }
+                composer.q(false);
+                composer.U(1886778689);
+                V1.a_2 onPricing;
+                if (this.currentUser.hasPermission("pricing.view")) {
+                    composer.U(1886779639);
+                    // Keyed on both permissionsState and viewModel, because ScreenCallback
+                    // captures both. Leaving one out would keep a handler that still holds the old
+                    // object.
+                    boolean changedPricing = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                    Object rememberedPricing = composer.L();
+                    if (changedPricing || rememberedPricing == M.l_2.a) {
+                        rememberedPricing = new ScreenCallback(this.permissionsState, this.viewModel, 2);
+                        composer.e0(rememberedPricing);
+                    }
+                    onPricing = (V1.a_2) rememberedPricing;
+                    composer.q(false);
+                } else {
+                    onPricing = null;
+                }
+                composer.q(false);
+                CurrentUser.Companion companion = CurrentUser.Companion;
+                CurrentUser currentUser5 = this.currentUser;
+                ProductListScreen.ProductDetailScreen(this.navState, currentUser5, id, onAction, onModels, onPricing, composer, 64);
+                return I1.B_2.a;
+            }
+            case 1: {
+                composer.U(1885866313);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 0);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onOpen = (V1.c_2) remembered;
+                composer.q(false);
+                composer.U(1885867735);
+                boolean changedCreate = composer.i(this.viewModel);
+                Object rememberedCreate = composer.L();
+                if (changedCreate || rememberedCreate == M.l_2.a) {
+                    rememberedCreate = new ActionCallback(this.viewModel, 4);
+                    composer.e0(rememberedCreate);
+                }
+                V1.a_2 onCreate = (V1.a_2) rememberedCreate;
+                composer.q(false);
+                CurrentUser.Companion companion2 = CurrentUser.Companion;
+                CurrentUser currentUser6 = this.currentUser;
+                ProductListScreen.ProductListScreen(64, this.navState, composer, onCreate, onOpen, currentUser6);
+                return I1.B_2.a;
+            }
+            case 2: {
+                composer.U(1885875337);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 2);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onOpen = (V1.c_2) remembered;
+                composer.q(false);
+                CurrentUser.Companion companion3 = CurrentUser.Companion;
+                ListScreens.EntryListScreen(this.navState, this.currentUser, onOpen, composer, 64);
+                return I1.B_2.a;
+            }
+            case 3: {
+                composer.U(1886096681);
+                boolean changed = composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ClickHandler(this.viewModel, 7);
+                    composer.e0(remembered);
+                }
+                // The remembered ClickHandler is cast to W1.g_2 and then to V1.c_2, so it must
+                // implement both types. Otherwise the cast throws ClassCastException while
+                // composing.
+                W1.g_2 clickReference = (W1.g_2) remembered;
+                composer.q(false);
+                V1.c_2 onClick = (V1.c_2) clickReference;
+                composer.U(1886097432);
+                boolean changedAction = composer.i(this.viewModel);
+                Object rememberedAction = composer.L();
+                if (changedAction || rememberedAction == M.l_2.a) {
+                    rememberedAction = new ActionCallback(this.viewModel, 20);
+                    composer.e0(rememberedAction);
+                }
+                V1.a_2 onAction = (V1.a_2) rememberedAction;
+                composer.q(false);
+                composer.U(1886098800);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object rememberedScreen = composer.L();
+                if (changedScreen || rememberedScreen == M.l_2.a) {
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 5);
+                    composer.e0(rememberedScreen);
+                }
+                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                composer.q(false);
+                CurrentUser.Companion companion4 = CurrentUser.Companion;
+                CurrentUser currentUser8 = this.currentUser;
+                ActionListScreen.ActionListScreen(64, this.navState, composer, onAction, onScreen, onClick, currentUser8);
+                return I1.B_2.a;
+            }
+            case 4: {
+                composer.U(1885879497);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 3);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onOpen = (V1.c_2) remembered;
+                composer.q(false);
+                composer.U(1885880264);
+                boolean changedClick = composer.i(this.viewModel);
+                Object rememberedClick = composer.L();
+                if (changedClick || rememberedClick == M.l_2.a) {
+                    rememberedClick = new ClickHandler(this.viewModel, 3);
+                    composer.e0(rememberedClick);
+                }
+                W1.g_2 clickReference = (W1.g_2) rememberedClick;
+                composer.q(false);
+                V1.c_2 onClick = (V1.c_2) clickReference;
+                CurrentUser.Companion companion5 = CurrentUser.Companion;
+                CurrentUser currentUser9 = this.currentUser;
+                ListScreens.SelectionListScreen(this.navState, currentUser9, onOpen, onClick, composer, 64);
+                return I1.B_2.a;
+            }
+            case 5: {
+                composer.U(1886151951);
+                boolean changed = composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ClickHandler(this.viewModel, 9);
+                    composer.e0(remembered);
+                }
+                W1.g_2 clickReference = (W1.g_2) remembered;
+                composer.q(false);
+                V1.c_2 onClick = (V1.c_2) clickReference;
+                composer.U(1886152986);
+                V1.a_2 onSales;
+                // Only the sales callback is gated here. onClick is always provided, and
+                // SummaryScreen receives null for onSales when the permission is missing.
+                if (this.currentUser.hasPermission("sales.view")) {
+                    composer.U(1886153874);
+                    boolean changedSales = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                    Object rememberedSales = composer.L();
+                    if (changedSales || rememberedSales == M.l_2.a) {
+                        rememberedSales = new ScreenCallback(this.permissionsState, this.viewModel, 6);
+                        composer.e0(rememberedSales);
+                    }
+                    onSales = (V1.a_2) rememberedSales;
+                    composer.q(false);
+                } else {
+                    onSales = null;
+                }
+                composer.q(false);
+                SummaryScreen.SummaryScreen(this.navState, onClick, onSales, composer, 0);
+                return I1.B_2.a;
+            }
+            case 6: {
+                composer.U(1885884265);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 4);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onOpen = (V1.c_2) remembered;
+                composer.q(false);
+                CurrentUser.Companion companion6 = CurrentUser.Companion;
+                ListScreens.RecordListScreen(this.navState, this.currentUser, onOpen, composer, 64);
+                return I1.B_2.a;
+            }
+            case 7: {
+                composer.U(1885888329);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 5);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onOpen = (V1.c_2) remembered;
+                composer.q(false);
+                CurrentUser.Companion companion7 = CurrentUser.Companion;
+                ListScreens.CatalogListScreen(this.navState, this.currentUser, onOpen, composer, 64);
+                return I1.B_2.a;
+            }
+            case 8: {
+                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
+                String item = arguments != null ? arguments.getString("item") : null;
+                // A missing entry, missing arguments or a missing "item" key all give a null
+                // itemId. Unlike route 0, there is no numeric default.
+                Integer itemId = item != null ? e2.r_2.k0(item) : null;
+                composer.U(1886635693);
+                boolean changed = composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ClickHandler(this.viewModel, 17);
+                    composer.e0(remembered);
+                }
+                W1.g_2 firstReference = (W1.g_2) remembered;
+                composer.q(false);
+                V1.c_2 firstCallback = (V1.c_2) firstReference;
+                composer.U(1886636588);
+                boolean changedSecond = composer.i(this.viewModel);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == M.l_2.a) {
+                    rememberedSecond = new ClickHandler(this.viewModel, 18);
+                    composer.e0(rememberedSecond);
+                }
+                W1.g_2 secondReference = (W1.g_2) rememberedSecond;
+                composer.q(false);
+                V1.c_2 secondCallback = (V1.c_2) secondReference;
+                // The wrapper is created anew on every composition, but both callbacks inside it
+                // come from remembered slots, so only the wrapper's identity changes.
+                ItemCallbacks callbacks = new ItemCallbacks(firstCallback, secondCallback);
+                composer.U(1886638191);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object rememberedScreen = composer.L();
+                if (changedScreen || rememberedScreen == M.l_2.a) {
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 8);
+                    composer.e0(rememberedScreen);
+                }
+                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                composer.q(false);
+                CurrentUser.Companion companion8 = CurrentUser.Companion;
+                CurrentUser currentUser12 = this.currentUser;
+                ItemScreens.ItemEditScreen(this.navState, currentUser12, itemId, callbacks, onScreen, composer, 64);
+                return I1.B_2.a;
+            }
+            case 9: {
+                composer.U(1886643718);
+                boolean changed = composer.i(this.viewModel);
+                Object remembered = composer.L();
+                if (changed || remembered == M.l_2.a) {
+                    remembered = new ActionHandler(this.viewModel, 29);
+                    composer.e0(remembered);
+                }
+                V1.c_2 onAction = (V1.c_2) remembered;
+                composer.q(false);
+                composer.U(1886645455);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object rememberedScreen = composer.L();
+                if (changedScreen || rememberedScreen == M.l_2.a) {
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 9);
+                    composer.e0(rememberedScreen);
+                }
+                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                composer.q(false);
+                CurrentUser.Companion companion9 = CurrentUser.Companion;
+                CurrentUser currentUser13 = this.currentUser;
+                ItemScreens.ItemListScreen(64, this.navState, composer, onScreen, onAction, currentUser13);
+                return I1.B_2.a;
+            }
+            // Catches routeIndex 10 from the last constructor and every value not matched above.
+            default: {
+                v1.l_2 backStackEntry = (v1.l_2) entry;
+                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", backStackEntry, "back");
+                // The id is read as a string and converted with e2.r_2.k0, so a missing key leads
+                // to a null id rather than 0.
+                String idText = arguments != null ? arguments.getString("id") : null;
+                Integer id = idText != null ? e2.r_2.k0(idText) : null;
+                composer.U(1886683279);
+                V1.a_2 onPricing;
+                if (this.currentUser.hasPermission("pricing.view")) {
+                    composer.U(1886684229);
+                    // The backStackEntry is part of the key because ViewModelAction captures it. A
+                    // new entry for the same route rebuilds the pricing handler.
+                    boolean changedPricing = composer.i(backStackEntry) | composer.i(this.viewModel) | composer.g(this.permissionsState);
+                    Object rememberedPricing = composer.L();
+                    if (changedPricing || rememberedPricing == M.l_2.a) {
+                        rememberedPricing = new ViewModelAction(backStackEntry, this.viewModel, this.permissionsState);
+                        composer.e0(rememberedPricing);
+                    }
+                    onPricing = (V1.a_2) rememberedPricing;
+                    composer.q(false);
+                } else {
+                    onPricing = null;
+                }
+                composer.q(false);
+                // Each remember block here has its own U key, so reordering blocks moves their
+                // keys with them. Keys must stay distinct within the branch.
+                composer.U(1886676297);
+                boolean changedFirst = composer.i(this.viewModel);
+                Object rememberedFirst = composer.L();
+                if (changedFirst || rememberedFirst == M.l_2.a) {
+                    rememberedFirst = new ValueCallback(this.viewModel, 1);
+                    composer.e0(rememberedFirst);
+                }
+                V1.c_2 firstValueCallback = (V1.c_2) rememberedFirst;
+                composer.q(false);
+                composer.U(1886670012);
+                boolean changedSecond = composer.i(this.viewModel);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == M.l_2.a) {
+                    rememberedSecond = new ValueCallback(this.viewModel, 2);
+                    composer.e0(rememberedSecond);
+                }
+                V1.c_2 secondValueCallback = (V1.c_2) rememberedSecond;
+                composer.q(false);
+                composer.U(1886672215);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                Object rememberedScreen = composer.L();
+                if (changedScreen || rememberedScreen == M.l_2.a) {
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 10);
+                    composer.e0(rememberedScreen);
+                }
+                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                composer.q(false);
+                composer.U(1886674301);
+                boolean changedAction = composer.i(this.viewModel);
+                Object rememberedAction = composer.L();
+                if (changedAction || rememberedAction == M.l_2.a) {
+                    rememberedAction = new ScreenAction(this.viewModel, 18);
+                    composer.e0(rememberedAction);
+                }
+                V1.a_2 onAction = (V1.a_2) rememberedAction;
+                composer.q(false);
+                CurrentUser.Companion companion10 = CurrentUser.Companion;
+                CurrentUser currentUser14 = this.currentUser;
+                DetailScreen.DetailScreen(this.navState, currentUser14, id, firstValueCallback, onPricing, secondValueCallback, onScreen, onAction, composer, 64);
+                return I1.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor with viewModel and permissionsState swapped. Callers
+     * passing both as matching types must check which overload they reach.
+     */
+    public RouteContentBuilder(NavState navState, CurrentUser currentUser, v1.D_2 viewModel, ViewModelHolder permissionsState, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navState = navState;
+        this.currentUser = currentUser;
+        this.viewModel = viewModel;
+        this.permissionsState = permissionsState;
+    }
+
+    /**
+     * Fixes routeIndex at 5, so instances built this way always render SummaryScreen.
+     */
+    public RouteContentBuilder(NavState navState, v1.D_2 viewModel, CurrentUser currentUser, ViewModelHolder permissionsState) {
+        routeIndex = 5;
+        this.navState = navState;
+        this.viewModel = viewModel;
+        this.currentUser = currentUser;
+        this.permissionsState = permissionsState;
+    }
+
+    /**
+     * Fixes routeIndex at 10, which no case matches, so these instances always take the default
+     * branch and render DetailScreen.
+     */
+    public RouteContentBuilder(CurrentUser currentUser, v1.D_2 viewModel, ViewModelHolder permissionsState, NavState navState) {
+        routeIndex = 10;
+        this.currentUser = currentUser;
+        this.viewModel = viewModel;
+        this.permissionsState = permissionsState;
+        this.navState = navState;
+    }
+}

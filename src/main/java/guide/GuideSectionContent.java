@@ -1,0 +1,153 @@
+package guide;
+
+import id.deltasolution.konveksi.data.CurrentUser;
+import id.deltasolution.konveksi.data.GuideLink;
+import ui.CallbackAction;
+import ui.LinkCallbackAction;
+
+import java.util.List;
+
+// index memilih isi yang digambar: 0 = tombol "Tambah", 1 = isi panduan, lainnya = daftar modul.
+public final class GuideSectionContent implements V1.e_2 {
+    public final CurrentUser user;
+    public final V1.c_2 onAdd;
+    public final int index;
+
+    /**
+     * index is fixed at construction, and any value other than 0 or 1 renders the module list.
+     */
+    public GuideSectionContent(CurrentUser user, V1.c_2 onAdd, int index) {
+        this.index = index;
+        this.user = user;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object i(Object target, Object changedObj) {
+        M.X_2 empty = M.l_2.a;
+        I1.B_2 unit = I1.B_2.a;
+        final V1.c_2 onAdd = this.onAdd;
+        final CurrentUser user = this.user;
+        switch (this.index) {
+            case 0:{
+                    // When the low two bits of changedObj equal 2 (for example 6 & 3 = 2) and
+                    // target.C() holds, P() runs instead of drawing.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && ((M.p_2) target).C()) {
+                        ((M.p_2) target).P();
+                    } else if (user.hasPermission("colors.create")) {
+                        ((M.p_2) target).U(933879924);
+                        boolean changed = ((M.p_2) target).g(onAdd);
+                        Object remembered = ((M.p_2) target).L();
+                        // The callback is rebuilt only when g(onAdd) reports a change or the slot
+                        // still holds the empty marker. Otherwise the stored instance is reused.
+                        if (changed || remembered == empty) {
+                            remembered = new CallbackAction(1, onAdd);
+                            ((M.p_2) target).e0(remembered);
+                        }
+                        V1.a_2 onClick = (V1.a_2) remembered;
+                        ((M.p_2) target).q(false);
+                        G2.l_2.G("Tambah", onClick, null, false, false, G2.d_2.O(), false, (M.p_2) target, 6, 92);
+                    }
+                    // Every branch returns unit, whether or not anything was drawn.
+                    return unit;
+                }
+            case 1:{
+                    if ((((Number) changedObj).intValue() & 3) == 2 && ((M.p_2) target).C()) {
+                        ((M.p_2) target).P();
+                    } else {
+                        int changed = 8;
+                        GuideScreensKt.GuideContent(user, onAdd, (M.p_2) target, changed);
+                    }
+                    return unit;
+                }
+            default:{
+                    if ((((Number) changedObj).intValue() & 3) == 2 && ((M.p_2) target).C()) {
+                        ((M.p_2) target).P();
+                    } else {
+                        F0.N_2 headerStyle = F0.N_2.a(((J.O3) ((M.p_2) target).l(J.P3.a)).l, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        J.J3.b("Sudah bisa dipakai", null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, (M.p_2) target, 6, 0, 65530);
+                        ((M.p_2) target).U(1774804760);
+                        // There is one row per entry of availableModules, in list order. Title,
+                        // link key and description are read from fields d, e and f.
+                        for (I1.q_2 module : (List<I1.q_2>) GuideScreensKt.availableModules) {
+                            String title = (String) module.d;
+                            String linkKey = (String) module.e;
+                            String desc = (String) module.f;
+                            // The route depends on the user. A null route leaves the row without a
+                            // click handler, without the " ›" suffix and without the link colour.
+                            String route = GuideScreensKt.resolveRoute(new GuideLink(title, linkKey), user);
+                            Y.q_2 modifier = Y.n_2.a;
+                            Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                            ((M.p_2) target).U(1774808928);
+                            if (route != null) {
+                                ((M.p_2) target).U(-68527253);
+                                // Both onAdd and route feed the check, so a row's callback is
+                                // replaced when either one changes.
+                                boolean changed = ((M.p_2) target).g(onAdd) | ((M.p_2) target).g(route);
+                                Object remembered = ((M.p_2) target).L();
+                                if (changed || remembered == empty) {
+                                    remembered = new LinkCallbackAction(8, route, onAdd);
+                                    ((M.p_2) target).e0(remembered);
+                                }
+                                V1.a_2 onClick = (V1.a_2) remembered;
+                                ((M.p_2) target).q(false);
+                                modifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                            }
+                            ((M.p_2) target).q(false);
+                            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fullWidth.l(modifier), 0.0F, 4, 1);
+                            s.r_2 measurePolicy = s.q_2.a(s.i_2.c, Y.b_2.p, (M.p_2) target, 0);
+                            int keyHash = ((M.p_2) target).P;
+                            M.o0_2 locals = ((M.p_2) target).n();
+                            Y.q_2 materialized = Y.a_2.d((M.p_2) target, rowModifier);
+                            w0.i_2 factory = w0.j_2.b;
+                            ((M.p_2) target).Y();
+                            if (((M.p_2) target).O) {
+                                ((M.p_2) target).m(factory);
+                            } else {
+                                ((M.p_2) target).h0();
+                            }
+                            M.d_2.b0((M.p_2) target, w0.j_2.f, measurePolicy);
+                            M.d_2.b0((M.p_2) target, w0.j_2.e, locals);
+                            w0.h_2 setKeyHash = w0.j_2.g;
+                            // The key hash is written on first insertion (O true) or when the
+                            // stored value differs from keyHash.
+                            if (((M.p_2) target).O || !W1.i_2.a(((M.p_2) target).L(), Integer.valueOf(keyHash))) {
+                                c.b_2.S(keyHash, (M.p_2) target, keyHash, setKeyHash);
+                            }
+                            M.d_2.b0((M.p_2) target, w0.j_2.d, materialized);
+                            if (route != null) {
+                                title = title.concat(" \u203a");
+                            }
+                            F0.N_2 titleStyle = F0.N_2.a(((J.O3) ((M.p_2) target).l(J.P3.a)).l, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long titleColor;
+                            // Linked titles take colour i and plain ones take colour f. The
+                            // distinct U keys keep the two branches apart.
+                            if (route != null) {
+                                ((M.p_2) target).U(-337044709);
+                                titleColor = ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).i;
+                            } else {
+                                ((M.p_2) target).U(-337044008);
+                                titleColor = ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).f;
+                            }
+                            ((M.p_2) target).q(false);
+                            J.J3.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (M.p_2) target, 0, 0, 65530);
+                            F0.N_2 descStyle = ((J.O3) ((M.p_2) target).l(J.P3.a)).o;
+                            J.J3.b(desc, null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, (M.p_2) target, 0, 0, 65530);
+                            ((M.p_2) target).q(true);
+                        }
+                        ((M.p_2) target).q(false);
+                        // Everything after the divider is fixed text that no user or route
+                        // affects.
+                        J.G2_2.c(null, 0.0F, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).d, (M.p_2) target, 0, 3);
+                        F0.N_2 pendingStyle = F0.N_2.a(((J.O3) ((M.p_2) target).l(J.P3.a)).l, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        J.J3.b("Belum dibuat", null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, (M.p_2) target, 6, 0, 65530);
+                        F0.N_2 noteStyle = ((J.O3) ((M.p_2) target).l(J.P3.a)).o;
+                        J.J3.b("Laporan arus kas — uang masuk dan keluar per periode sudah ada di Dashboard dan Buku kas", null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, (M.p_2) target, 6, 0, 65530);
+                        F0.N_2 footerStyle = ((J.O3) ((M.p_2) target).l(J.P3.a)).o;
+                        J.J3.b("Modul dikerjakan satu per satu sampai tuntas — lengkap dengan hak akses, aturan angka yang dijaga server, dan pengujian otomatis — sebelum lanjut ke modul berikutnya.", null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, (M.p_2) target, 6, 0, 65530);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

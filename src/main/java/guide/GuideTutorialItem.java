@@ -1,0 +1,51 @@
+package guide;
+
+import id.deltasolution.konveksi.data.GuideTutorial;
+
+/** Entri Panduan yang berasal dari sebuah [GuideTutorial]. */
+public final class GuideTutorialItem implements GuideItem {
+    /**
+     * Must be non-null: hashCode and the getters dereference it without a check.
+     */
+    public final GuideTutorial tutorial;
+
+    public GuideTutorialItem(GuideTutorial tutorial) {
+        this.tutorial = tutorial;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof GuideTutorialItem)) return false;
+        GuideTutorialItem q = (GuideTutorialItem) o;
+        // Equality rests only on the wrapped tutorial, so a GuideCaseItem never equals a
+        // GuideTutorialItem, even with matching ids.
+        if (!W1.i_2.a(this.tutorial, q.tutorial)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tutorial.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tutorial(tutorial=" + this.tutorial + ")";
+    }
+
+    @Override
+    public final String getId() {
+        return this.tutorial.id;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.tutorial.title;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.tutorial.description;
+    }
+}
