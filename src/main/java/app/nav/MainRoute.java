@@ -1,6 +1,6 @@
 package app.nav;
 
-import args.RouteArgs;
+import util.ComposeHelpers;
 import forms.FormScreens;
 import guide.DetailScreen;
 import guide.GuideScreensKt;
@@ -32,7 +32,7 @@ public final class MainRoute implements V1.g_2 {
                 l.i_2 scope = (l.i_2) scopeArg;
                 v1.l_2 entry = (v1.l_2) entryArg;
                 M.p_2 composer = (M.p_2) composerArg;
-                BaseBundle arguments = RouteArgs.checkAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "back");
+                BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedArg, scope, "$this$composable", entry, "back");
                 // tab is null when there are no arguments or no "tab" string. TabbedScreen
                 // receives that null as it is.
                 String tab = arguments != null ? arguments.getString("tab") : null;
@@ -124,7 +124,7 @@ public final class MainRoute implements V1.g_2 {
                 l.i_2 scope4 = (l.i_2) scopeArg;
                 v1.l_2 entry4 = (v1.l_2) entryArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
-                BaseBundle arguments2 = RouteArgs.checkAndGetArguments((Number) changedArg, scope4, "$this$composable", entry4, "back");
+                BaseBundle arguments2 = ComposeHelpers.argumentsOf((Number) changedArg, scope4, "$this$composable", entry4, "back");
                 // id3 stays null when the arguments or the "id" string are missing, and ViewScreen
                 // is given that null. Otherwise it is whatever e2.r_2.k0 returns for the text.
                 Integer id3 = null;
@@ -151,7 +151,7 @@ public final class MainRoute implements V1.g_2 {
                 l.i_2 scope5 = (l.i_2) scopeArg;
                 v1.l_2 entry5 = (v1.l_2) entryArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope5, "$this$composable", entry5, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope5, "$this$composable", entry5, "it");
                 composer5.U(1885911724);
                 v1.D_2 controller5 = this.navController;
                 boolean changed7 = composer5.i(controller5);
@@ -182,7 +182,7 @@ public final class MainRoute implements V1.g_2 {
                 l.i_2 scope6 = (l.i_2) scopeArg;
                 v1.l_2 entry6 = (v1.l_2) entryArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope6, "$this$composable", entry6, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope6, "$this$composable", entry6, "it");
                 composer6.U(1886749065);
                 ViewModelHolder holder = (ViewModelHolder) this.target;
                 // The single | makes both g(holder) and i(navController) run on every call. The

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.compose.ComposeUtils;
+import util.ComposeHelpers;
 import app.controller.NavController;
 import app.guide.NavigationHelper;
 import app.list.ProductListScreen;
@@ -64,7 +64,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                     l.i_2 scope = (l.i_2) p0;
                     v1.l_2 entry = (v1.l_2) p1;
                     M.p_2 composer = (M.p_2) p2;
-                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
                     composer.U(1885993706);
                     boolean referenceChanged = composer.i(navHost);
                     Object rememberedReference = composer.L();
@@ -110,7 +110,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                     l.i_2 scope = (l.i_2) p0;
                     v1.l_2 entry = (v1.l_2) p1;
                     M.p_2 composer = (M.p_2) p2;
-                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
                     composer.U(1886029676);
                     boolean referenceChanged = composer.i(navHost);
                     Object rememberedReference = composer.L();
@@ -149,7 +149,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                     l.i_2 scope = (l.i_2) p0;
                     v1.l_2 entry = (v1.l_2) p1;
                     M.p_2 composer = (M.p_2) p2;
-                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
                     // The default branch has no ClickHandler and passes the trust store where the
                     // other branches pass a request. It uses action kind 20 and callback kind 7.
                     composer.U(1886316186);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.compose.ComposeUtils;
+import util.ComposeHelpers;
 import app.controller.NavController;
 import app.production.ProductionFormScreen;
 import guide.TrustStoreHolder;
@@ -26,7 +26,7 @@ public final class ProductionListScreen implements V1.g_2 {
                     l.i_2 scope = (l.i_2) p0;
                     v1.l_2 entry = (v1.l_2) p1;
                     M.p_2 composer = (M.p_2) p2;
-                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
                     List statuses = H.c_2.C("potong");
                     CurrentUser.Companion companion = CurrentUser.Companion;
                     ProductionFormScreen.show(this.navigator, this.user, "Hasil potong", statuses, this.session, this.callback, composer, 3520);
@@ -37,7 +37,7 @@ public final class ProductionListScreen implements V1.g_2 {
                     l.i_2 scope = (l.i_2) p0;
                     v1.l_2 entry = (v1.l_2) p1;
                     M.p_2 composer = (M.p_2) p2;
-                    ComposeUtils.checkComposable((Number) p3, scope, "$this$composable", entry, "it");
+                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
                     List statuses = J1.m_2.R(new String[]{"jadi", "reject"});
                     CurrentUser.Companion companion = CurrentUser.Companion;
                     ProductionFormScreen.show(this.navigator, this.user, "Barang jadi", statuses, this.session, this.callback, composer, 3520);

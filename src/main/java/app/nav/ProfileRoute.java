@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.ProductionFormScreen;
-import args.RouteArgs;
+import util.ComposeHelpers;
 import guide.ScreenHelper;
 import guide.TrustStoreHolder;
 
@@ -30,7 +30,7 @@ public final class ProfileRoute implements V1.g_2 {
                 l.i_2 scope = (l.i_2) scopeArg;
                 v1.l_2 entry = (v1.l_2) entryArg;
                 M.p_2 composer = (M.p_2) composerArg;
-                BaseBundle arguments = RouteArgs.checkAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "back");
+                BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedArg, scope, "$this$composable", entry, "back");
                 composer.U(1886325813);
                 boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
@@ -51,7 +51,7 @@ public final class ProfileRoute implements V1.g_2 {
                 l.i_2 scope2 = (l.i_2) scopeArg;
                 v1.l_2 entry2 = (v1.l_2) entryArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope2, "$this$composable", entry2, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.U(1886546869);
                 v1.D_2 controller = this.navController;
                 boolean changed2 = composer2.i(controller);

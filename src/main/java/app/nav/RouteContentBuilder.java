@@ -10,7 +10,7 @@ import app.screens.ActionListScreen;
 import app.screens.DetailScreen;
 import app.screens.SummaryScreen;
 import app.state.NavState;
-import app.util.ComposableArgs;
+import util.ComposeHelpers;
 
 import id.deltasolution.konveksi.data.CurrentUser;
 
@@ -51,7 +51,7 @@ public final class RouteContentBuilder implements V1.g_2 {
             case 0: {
                 // Only routes 0, 8 and the default read navigation arguments. The others ignore
                 // scope, entry and changedFlags apart from the composer cast.
-                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
+                BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
                 // Falls back to 0 when the entry has no arguments. Bundle.getInt also returns 0
                 // for a missing "id" key, so the screen cannot tell an absent id from an id of 0.
                 int id = arguments != null ? arguments.getInt("id") : 0;
@@ -274,7 +274,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                 return I1.B_2.a;
             }
             case 8: {
-                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
+                BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
                 String item = arguments != null ? arguments.getString("item") : null;
                 // A missing entry, missing arguments or a missing "item" key all give a null
                 // itemId. Unlike route 0, there is no numeric default.
@@ -343,7 +343,7 @@ public final class RouteContentBuilder implements V1.g_2 {
             // Catches routeIndex 10 from the last constructor and every value not matched above.
             default: {
                 v1.l_2 backStackEntry = (v1.l_2) entry;
-                BaseBundle arguments = ComposableArgs.getArguments((Number) changedFlags, (l.i_2) scope, "$this$composable", backStackEntry, "back");
+                BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedFlags, (l.i_2) scope, "$this$composable", backStackEntry, "back");
                 // The id is read as a string and converted with e2.r_2.k0, so a missing key leads
                 // to a null id rather than 0.
                 String idText = arguments != null ? arguments.getString("id") : null;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import args.RouteArgs;
+import util.ComposeHelpers;
 import guide.EntryScreens;
 import guide.HistoryScreen;
 import guide.ItemScreens;
@@ -44,7 +44,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 // Runs before the screen for every kind. The scope is labelled "$this$composable"
                 // and the entry "it".
-                RouteArgs.check((Number) changedArg, scope, "$this$composable", entry, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                 CurrentUser.Companion companion = CurrentUser.Companion;
                 TabScreens.MainScreen(this.host, this.user, composer, 64);
                 break;
@@ -52,7 +52,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope2 = (l.i_2) scopeArg;
                 v1.l_2 entry2 = (v1.l_2) entryArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope2, "$this$composable", entry2, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 CurrentUser.Companion companion2 = CurrentUser.Companion;
                 TabScreens.SecondaryScreen(this.host, this.user, composer2, 64);
                 break;
@@ -60,7 +60,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope3 = (l.i_2) scopeArg;
                 v1.l_2 entry3 = (v1.l_2) entryArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope3, "$this$composable", entry3, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 CurrentUser.Companion companion3 = CurrentUser.Companion;
                 EntryScreens.EntryListScreen(this.host, this.user, composer3, 64);
                 break;
@@ -68,7 +68,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope4 = (l.i_2) scopeArg;
                 v1.l_2 entry4 = (v1.l_2) entryArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope4, "$this$composable", entry4, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 CurrentUser.Companion companion4 = CurrentUser.Companion;
                 EntryScreens.EntryFormScreen(this.host, this.user, composer4, 64);
                 break;
@@ -76,7 +76,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope5 = (l.i_2) scopeArg;
                 v1.l_2 entry5 = (v1.l_2) entryArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope5, "$this$composable", entry5, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope5, "$this$composable", entry5, "it");
                 CurrentUser.Companion companion5 = CurrentUser.Companion;
                 ItemScreens.ItemListScreen(this.host, this.user, composer5, 64);
                 break;
@@ -84,7 +84,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope6 = (l.i_2) scopeArg;
                 v1.l_2 entry6 = (v1.l_2) entryArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope6, "$this$composable", entry6, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope6, "$this$composable", entry6, "it");
                 CurrentUser.Companion companion6 = CurrentUser.Companion;
                 ItemScreens.ItemFormScreen(this.host, this.user, composer6, 64);
                 break;
@@ -92,7 +92,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope7 = (l.i_2) scopeArg;
                 v1.l_2 entry7 = (v1.l_2) entryArg;
                 M.p_2 composer7 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope7, "$this$composable", entry7, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope7, "$this$composable", entry7, "it");
                 CurrentUser.Companion companion7 = CurrentUser.Companion;
                 RecordScreens.RecordListScreen(this.host, this.user, composer7, 64);
                 break;
@@ -100,7 +100,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope8 = (l.i_2) scopeArg;
                 v1.l_2 entry8 = (v1.l_2) entryArg;
                 M.p_2 composer8 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope8, "$this$composable", entry8, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope8, "$this$composable", entry8, "it");
                 CurrentUser.Companion companion8 = CurrentUser.Companion;
                 RecordScreens.RecordFormScreen(this.host, this.user, composer8, 64);
                 break;
@@ -108,7 +108,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope9 = (l.i_2) scopeArg;
                 v1.l_2 entry9 = (v1.l_2) entryArg;
                 M.p_2 composer9 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope9, "$this$composable", entry9, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope9, "$this$composable", entry9, "it");
                 CurrentUser.Companion companion9 = CurrentUser.Companion;
                 ReportScreen.Content(this.host, this.user, composer9, 64);
                 break;
@@ -116,7 +116,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope10 = (l.i_2) scopeArg;
                 v1.l_2 entry10 = (v1.l_2) entryArg;
                 M.p_2 composer10 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope10, "$this$composable", entry10, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope10, "$this$composable", entry10, "it");
                 CurrentUser.Companion companion10 = CurrentUser.Companion;
                 HistoryScreen.Content(this.host, this.user, composer10, 64);
                 break;
@@ -126,7 +126,7 @@ public final class UserScreenRoute implements V1.g_2 {
                 l.i_2 scope11 = (l.i_2) scopeArg;
                 v1.l_2 entry11 = (v1.l_2) entryArg;
                 M.p_2 composer11 = (M.p_2) composerArg;
-                RouteArgs.check((Number) changedArg, scope11, "$this$composable", entry11, "it");
+                ComposeHelpers.checkArguments((Number) changedArg, scope11, "$this$composable", entry11, "it");
                 CurrentUser.Companion companion11 = CurrentUser.Companion;
                 OverviewScreen.Content(this.host, this.user, composer11, 64);
                 break;

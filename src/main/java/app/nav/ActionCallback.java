@@ -1,0 +1,21 @@
+package app.nav;
+
+/** Kind 4 opens a new item, kind 20 the summary. */
+public final class ActionCallback implements V1.a_2 {
+    public final v1.D_2 controller;
+    public final int kind;
+
+    public ActionCallback(v1.D_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4: this.controller.d("items/edit"); break;
+            default: this.controller.d("summary"); break;
+        }
+        return I1.B_2.a;
+    }
+}

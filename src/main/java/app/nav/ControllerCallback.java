@@ -1,0 +1,43 @@
+package app.nav;
+
+/** Opens the route that kind names with the value it is given. */
+public final class ControllerCallback implements V1.c_2 {
+    public final v1.D_2 controller;
+    public final int kind;
+
+    public ControllerCallback(v1.D_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        String route;
+        switch (this.kind) {
+            case 2: case 13: case 15: route = "master/"; break;
+            case 4: route = "activity?id="; break;
+            case 5: case 9: case 21: route = "modules/"; break;
+            case 7: case 16: case 18: route = "inventory/"; break;
+            case 11: route = "production/"; break;
+            case 12: route = "steam/"; break;
+            case 17: route = "stock-cards?tab="; break;
+            case 19: route = "details/"; break;
+            case 22: route = "tabs/"; break;
+            case 23: route = "records/"; break;
+            case 24: route = "colors/view?id="; break;
+            case 25: route = "records/form?id="; break;
+            case 26: route = "item-form/"; break;
+            case 27: route = "items/edit?item="; break;
+            default: route = "modules/home?tab="; break;
+        }
+        this.controller.d(route + value);
+        return I1.B_2.a;
+    }
+
+    // Opens a route that takes no arguments, then hands it value as its saved state.
+    static void openWithState(v1.D_2 controller, String route, Object value) {
+        Integer state = e2.r_2.k0(String.valueOf(value));
+        controller.d(route);
+        controller.f().b().setValue(state != null ? state : 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.nav;
+
+/** Goes back; kinds 28 and 29 open the stock and the summary. */
+public final class NavigateAction implements V1.a_2 {
+    public final v1.D_2 controller;
+    public final int kind;
+
+    public NavigateAction(v1.D_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 28: this.controller.d("inventory"); break;
+            case 29: this.controller.d("summary"); break;
+            default: this.controller.e(); break;
+        }
+        return I1.B_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav;
+
+/** The guide's link: opens the route it is given. */
+public final class ViewModelCallback implements V1.c_2 {
+    public final ViewModelHolder holder;
+    public final v1.D_2 controller;
+    public final int kind;
+
+    public ViewModelCallback(ViewModelHolder holder, v1.D_2 controller, int kind) {
+        this.holder = holder;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object route) {
+        this.controller.d((String) route);
+        return I1.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.product;
+
+import app.state.NavState;
+import id.deltasolution.konveksi.data.CurrentUser;
+import ui.PlainScreen;
+
+/** The product list and product detail. */
+public final class ProductListScreen {
+    private ProductListScreen() {
+    }
+
+    public static void ProductDetailScreen(NavState state, CurrentUser user, int id, V1.c_2 onEdit, V1.a_2 onModels, V1.a_2 onPricing,
+            M.p_2 composer, int changed) {
+        new PlainScreen(composer, "Detail produk", id).value("Id", id).value("Pengguna", user.name)
+                .button("Ubah", onEdit).button("Model", onModels).button("Harga", onPricing);
+    }
+
+    public static void ProductListScreen(int changed, NavState state, M.p_2 composer, V1.a_2 onCreate, V1.c_2 onOpen, CurrentUser user) {
+        new PlainScreen(composer, "Produk", null).value("Pengguna", user.name).button("Tambah", onCreate).button("Buka", onOpen);
+    }
+}

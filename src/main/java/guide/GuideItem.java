@@ -1,0 +1,10 @@
+package guide;
+
+/** An entry of the guide page. */
+public interface GuideItem {
+    String getId();
+
+    String getTitle();
+
+    String getDescription();
+}

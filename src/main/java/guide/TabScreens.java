@@ -1,0 +1,24 @@
+package guide;
+
+import id.deltasolution.konveksi.data.CurrentUser;
+import ui.PlainScreen;
+
+/** The colours screen with its tabs, and the two home screens. */
+public final class TabScreens {
+    private TabScreens() {
+    }
+
+    public static void TabbedScreen(C1.d_2 host, CurrentUser user, String tab, V1.c_2 onOpen, V1.c_2 onEdit, V1.a_2 onAdd, M.p_2 composer,
+            int changed) {
+        new PlainScreen(composer, "Warna", null).value("Tab", tab).value("Pengguna", user.name)
+                .button("Buka", onOpen).button("Ubah", onEdit).button("Tambah", onAdd);
+    }
+
+    public static void MainScreen(C1.d_2 host, CurrentUser user, M.p_2 composer, int changed) {
+        new PlainScreen(composer, "Beranda", null).value("Pengguna", user.name);
+    }
+
+    public static void SecondaryScreen(C1.d_2 host, CurrentUser user, M.p_2 composer, int changed) {
+        new PlainScreen(composer, "Beranda kedua", null).value("Pengguna", user.name);
+    }
+}

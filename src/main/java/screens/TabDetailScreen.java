@@ -1,0 +1,17 @@
+package screens;
+
+import core.AppNavigator;
+import id.deltasolution.konveksi.data.CurrentUser;
+import ui.PlainScreen;
+
+/** The detail screen with tabs. */
+public final class TabDetailScreen {
+    private TabDetailScreen() {
+    }
+
+    public static void show(AppNavigator navigator, CurrentUser user, int id, int selectedTab, V1.a_2 onBack, V1.a_2 onEdit, V1.c_2 onOpen,
+            M.p_2 composer, int changed) {
+        new PlainScreen(composer, "Detail bertab", id).value("Id", id).value("Tab", selectedTab).value("Pengguna", user.name)
+                .button("Kembali", onBack).button("Ubah", onEdit).button("Buka", onOpen);
+    }
+}
