@@ -8,10 +8,10 @@ public final class TabScreens {
     private TabScreens() {
     }
 
-    public static void TabbedScreen(C1.d_2 host, CurrentUser user, String tab, V1.c_2 onOpen, V1.c_2 onEdit, V1.a_2 onAdd, M.p_2 composer,
+    public static void TabbedScreen(C1.d_2 host, CurrentUser user, String tab, V1.c_2 onOpen, V1.c_2 onEdit, V1.a_2 onBack, M.p_2 composer,
             int changed) {
         new PlainScreen(composer, "Warna", null).value("Tab", tab).value("Pengguna", user.name)
-                .button("Buka", onOpen).button("Ubah", onEdit).button("Tambah", onAdd);
+                .button("Buka", onOpen).button("Ubah", onEdit).button("Kembali", onBack);
     }
 
     public static void MainScreen(C1.d_2 host, CurrentUser user, M.p_2 composer, int changed) {

@@ -39,5 +39,6 @@ public final class ControllerCallback implements V1.c_2 {
         Integer state = e2.r_2.k0(String.valueOf(value));
         controller.d(route);
         controller.f().b().setValue(state != null ? state : 0);
+        controller.j();
     }
 }

@@ -68,15 +68,15 @@ public final class NetworkSetupTest {
         assertSame(trust.b, client().x509TrustManager());
         X509Certificate[] accepted = trust.b.getAcceptedIssuers();
         Set<X509Certificate> expected = new HashSet<>(Arrays.asList(G2.n_2.a.n().getAcceptedIssuers()));
-        int isrg = 0;
+        Set<String> roots = new HashSet<>();
         for (X509Certificate certificate : accepted) {
             String subject = certificate.getSubjectX500Principal().getName();
-            if (subject.contains("CN=ISRG Root X1,") || subject.contains("CN=ISRG Root X2,")) {
-                isrg++;
+            if (subject.startsWith("CN=ISRG Root X1,") || subject.startsWith("CN=ISRG Root X2,")) {
+                roots.add(subject.substring(0, 16));
                 expected.add(certificate);
             }
         }
-        assertEquals(2, isrg);
+        assertEquals(Set.of("CN=ISRG Root X1,", "CN=ISRG Root X2,"), roots);
         assertEquals(expected, new HashSet<>(Arrays.asList(accepted)));
     }
 
