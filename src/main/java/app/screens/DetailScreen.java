@@ -10,8 +10,8 @@ public final class DetailScreen {
     }
 
     public static void DetailScreen(NavState state, CurrentUser user, Integer id, V1.c_2 onOpen, V1.a_2 onPricing, V1.c_2 onEdit,
-            V1.a_2 onAdd, V1.a_2 onHistory, M.p_2 composer, int changed) {
+            V1.a_2 onEntries, V1.a_2 onBack, M.p_2 composer, int changed) {
         new PlainScreen(composer, "Detail", id).value("Id", id).value("Pengguna", user.name)
-                .button("Buka", onOpen).button("Harga", onPricing).button("Ubah", onEdit).button("Tambah", onAdd).button("Riwayat", onHistory);
+                .button("Buka", onOpen).button("Harga", onPricing).button("Ubah", onEdit).button("Entri", onEntries).button("Kembali", onBack);
     }
 }
