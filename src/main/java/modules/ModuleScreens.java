@@ -14,6 +14,7 @@ public final class ModuleScreens {
         {"Beranda kedua", "home/secondary"}, {"Entri panduan", "guide/entries"}, {"Entri baru", "guide/entries/new"},
         {"Barang panduan", "guide/items"}, {"Barang baru", "guide/items/new"}, {"Catatan panduan", "guide/records"},
         {"Catatan baru", "guide/records/new"}, {"Laporan", "report"}, {"Riwayat", "history"}, {"Ikhtisar", "overview"},
+        {"Panduan", "guide"}, {"Pemakaian warna", "color-usage"}, {"Model produksi", "production/models"},
     };
 
     private ModuleScreens() {

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app under Robolectric and prints what its screen shows. Optional settings: -Duser and
- * -Dpermissions sign in another user, -Droute opens a route, -Dtap taps buttons (comma separated).
+ * -Dpermissions sign in another user, -Droute opens a route, -Dtap taps buttons (comma separated),
+ * -Dtype types into each screen's field before its tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -21,7 +22,10 @@ public final class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         if (System.getProperty("route") != null) activity.controller.d(System.getProperty("route"));
         if (System.getProperty("tap") != null) {
-            for (String label : System.getProperty("tap").split(",")) Screens.tap(activity.controller.a, label);
+            for (String label : System.getProperty("tap").split(",")) {
+                if (System.getProperty("type") != null) Screens.type(activity.controller.a, System.getProperty("type"));
+                Screens.tap(activity.controller.a, label);
+            }
         }
         System.out.println("== " + activity.controller.f().pattern + "\n" + Screens.text(activity.controller.a));
     }

@@ -14,7 +14,8 @@ public final class ControllerCallback implements V1.c_2 {
     public final Object c(Object value) {
         String route;
         switch (this.kind) {
-            case 2: case 13: case 15: route = "master/"; break;
+            case 2: case 15: route = "master/"; break;
+            case 13: route = "master/tabs/"; break;
             case 4: route = "activity?id="; break;
             case 5: case 9: case 21: route = "modules/"; break;
             case 7: case 16: case 18: route = "inventory/"; break;

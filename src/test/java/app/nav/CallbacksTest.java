@@ -50,7 +50,7 @@ public final class CallbacksTest {
         kinds(k -> new NavigateAction(c, k), "0 <", "5 <", "7 <", "8 <", "9 <", "10 <", "11 <", "12 <", "14 <", "15 <", "16 <",
                 "17 <", "18 <", "19 <", "21 <", "22 <", "24 <", "25 <", "27 <", "28 inventory", "29 summary");
         kinds(k -> new ControllerCallback(c, k), "2 master/{id}", "4 activity?id={id}", "5 modules/{id}", "7 inventory/{id}",
-                "9 modules/{id}", "11 production/{id}", "12 !", "13 master/{id}", "15 master/{id}", "16 inventory/{id}",
+                "9 modules/{id}", "11 production/{id}", "12 !", "13 master/tabs/{id}", "15 master/{id}", "16 inventory/{id}",
                 "17 stock-cards?tab={tab}", "18 inventory/{id}", "19 details/{id}", "21 modules/{id}", "22 tabs/{id}", "23 records/{id}",
                 "24 colors/view?id={id}", "25 records/form?id={id}", "26 item-form/{id}?item={item}&nonaktif={nonaktif}",
                 "27 items/edit?item={item}", "28 modules/home?tab={tab}");
