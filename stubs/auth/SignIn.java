@@ -22,6 +22,6 @@ public final class SignIn {
         String name = intent.getStringExtra("user");
         String permissions = intent.getStringExtra("permissions");
         return new CurrentUser(name != null ? name : "Admin", new LinkedHashSet<>(Arrays.asList(
-                (permissions != null ? permissions : ALL_PERMISSIONS).split("\\s*,\\s*"))));
+                (permissions != null ? permissions : ALL_PERMISSIONS).trim().split("\\s*,\\s*"))));
     }
 }

@@ -49,6 +49,10 @@ public final class StartTest {
             Screens.tap(activity.controller.a, "Buka");
             assertTrue(Screens.text(activity.controller.a).startsWith("Data master\n"));
         }
+        activity.controller.d("colors?tab=kain");
+        Screens.type(activity.controller.a, "abc");
+        Screens.tap(activity.controller.a, "Buka");
+        assertEquals("colors?tab={tab}", activity.controller.f().pattern);
         activity.controller.d("profile");
         Screens.tap(activity.controller.a, "Ganti nama");
         assertEquals("Admin", activity.session.user.name);

@@ -35,11 +35,15 @@ public final class ControllerCallback implements V1.c_2 {
         return I1.B_2.a;
     }
 
-    // Opens a route that takes no arguments, then hands it value as its saved state.
+    // Opens a route that takes no arguments, then hands it value as its saved state; a value that
+    // is no number fails as a route that can't take it does.
     static void openWithState(v1.D_2 controller, String route, Object value) {
         Integer state = e2.r_2.k0(String.valueOf(value));
+        if (state == null) {
+            throw new IllegalArgumentException("No id in " + value + " for " + route);
+        }
         controller.d(route);
-        controller.f().b().setValue(state != null ? state : 0);
+        controller.f().b().setValue(state);
         controller.j();
     }
 }

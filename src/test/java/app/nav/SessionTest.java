@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import app.MainActivity;
 import app.Screens;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public final class SessionTest {
+    @Test
+    public void signInGrantsTheListedPermissions() {
+        Intent intent = new Intent().putExtra("user", "Sari").putExtra("permissions", " colors.view, models.view ");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertTrue(Screens.text(activity.controller.a).startsWith("Menu\nPengguna: Sari\n[Warna]\n[Model]\n"));
+    }
+
     @Test
     public void logoutClosesTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
