@@ -11,6 +11,10 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p_2 {
     // Inserting stays false: h0() builds every node anew on each pass.
     public boolean O;
@@ -37,13 +41,13 @@ public final class p_2 {
     }
 
     // One composition pass of content(scope, entry, this, 0).
-    public final void j(V1.g_2 content, Object scope, Object entry) {
+    public final void j(Function4 content, Object scope, Object entry) {
         W.removeAllViews();
         groups.clear();
         nodes.clear();
         groups.add(new Group(""));
         nodes.add(W);
-        content.f(scope, entry, this, Integer.valueOf(0));
+        content.invoke(scope, entry, this, Integer.valueOf(0));
     }
 
     public final void U(int key) {
@@ -81,7 +85,7 @@ public final class p_2 {
 
     public final boolean g(Object value) {
         Object stored = L();
-        if (stored != l_2.a && W1.i_2.a(stored, value)) {
+        if (stored != l_2.a && Intrinsics.areEqual(stored, value)) {
             return false;
         }
         e0(value);
@@ -129,12 +133,12 @@ public final class p_2 {
 
     final void k(w0.h_2 setter, Object value) {
         if (setter == w0.j_2.d && ((Y.q_2) value).a != null) {
-            final V1.a_2 onClick = ((Y.q_2) value).a;
+            final Function0 onClick = ((Y.q_2) value).a;
             View node = nodes.get(nodes.size() - 1);
             node.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onClick.b();
+                    onClick.invoke();
                 }
             });
         }

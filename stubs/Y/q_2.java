@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's Modifier: the only element that this stand-in acts on is a click.
 package Y;
 
-public final class q_2 {
-    public final V1.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public q_2(V1.a_2 onClick) {
+public final class q_2 {
+    public final Function0 a;
+
+    public q_2(Function0 onClick) {
         this.a = onClick;
     }
 

@@ -9,6 +9,9 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 public final class A_2 {
     final LinkedHashMap<String, Object[]> routes = new LinkedHashMap<>();
 
@@ -16,7 +19,7 @@ public final class A_2 {
     }
 
     // Registers a pattern; registering it again replaces its content.
-    public final void a(String pattern, V1.g_2 content, String... types) {
+    public final void a(String pattern, Function4 content, String... types) {
         routes.put(pattern, new Object[]{content, List.of(types)});
     }
 
@@ -76,7 +79,7 @@ public final class A_2 {
         String name = placeholder.substring(1, placeholder.length() - 1);
         String value = Uri.decode(text);
         if (types.contains(name + ":int")) {
-            Integer number = e2.r_2.k0(value);
+            Integer number = StringsKt.toIntOrNull(value);
             if (number == null) {
                 return false;
             }

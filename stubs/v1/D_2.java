@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function4;
+
 public final class D_2 {
     public final FrameLayout a;
     public final ArrayList<l_2> stack = new ArrayList<>();
@@ -50,7 +52,7 @@ public final class D_2 {
         l_2 entry = f();
         a.removeAllViews();
         if (entry != null) {
-            entry.composer.j((V1.g_2) graph.routes.get(entry.pattern)[0], scope, entry);
+            entry.composer.j((Function4) graph.routes.get(entry.pattern)[0], scope, entry);
             a.addView(entry.composer.W);
         }
     }

@@ -26,11 +26,17 @@ import id.deltasolution.konveksi.data.CurrentUser;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
 /**
  * The start: stores the device id, signs the user in, registers every route and shows the menu.
  * It hears from the UserSession: a logout closes the app and a new user recomposes the screens.
  */
-public final class MainActivity extends C1.d_2 implements V1.a_2 {
+public final class MainActivity extends C1.d_2 implements Function0 {
     // NavRoutes 0 to 28, each with the arguments its branch reads; the menu is its default.
     private static final String[][] NAV_ROUTES = {
         {"activity?id={id}", "id:int"}, {"modules/tabs"}, {"master"}, {"master/{id}", "id:int"}, {"inventory"},
@@ -66,14 +72,14 @@ public final class MainActivity extends C1.d_2 implements V1.a_2 {
 
     // The session changed.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.session.user == null) {
             finish();
         } else {
             register(this.session.user);
             this.controller.j();
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -102,7 +108,7 @@ public final class MainActivity extends C1.d_2 implements V1.a_2 {
         NavController navController = new NavController();
         ViewModelHolder holder = new ViewModelHolder();
         TrustStoreHolder trustStore = new TrustStoreHolder(3);
-        F2.g_2 request = new F2.g_2(new okhttp3.Request.Builder().url(((y2.n_2) DependencyModule.baseUrl.getValue()).url).build());
+        Request request = new Request.Builder().url((HttpUrl) DependencyModule.baseUrl.getValue()).build();
         for (int index = 0; index < NAV_ROUTES.length; index++) {
             String[] route = NAV_ROUTES[index];
             graph.a(route[0], new NavRoutes(navigator, user, controller, index), java.util.Arrays.copyOfRange(route, 1, route.length));

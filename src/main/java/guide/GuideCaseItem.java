@@ -2,6 +2,8 @@ package guide;
 
 import id.deltasolution.konveksi.data.GuideCase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entri Panduan yang berasal dari sebuah [GuideCase].
  */
@@ -22,7 +24,7 @@ public final class GuideCaseItem implements GuideItem {
         GuideCaseItem q = (GuideCaseItem) o;
         // Equality rests only on the wrapped case, so items around equal cases are
         // interchangeable.
-        if (!W1.i_2.a(this.point, q.point)) return false;
+        if (!Intrinsics.areEqual(this.point, q.point)) return false;
         return true;
     }
 

@@ -13,6 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+
 /** The guide page: its entries and the modules that can be opened. */
 public final class GuideScreensKt {
     // Link key, title, description and route of each module; opening one needs "<key>.view".
@@ -34,17 +37,17 @@ public final class GuideScreensKt {
         {"profile", "Profil", "Nama dan hak akses pengguna", "profile"},
     };
 
-    public static final List<I1.q_2> availableModules = modules();
+    public static final List<Triple> availableModules = modules();
 
     private static List<GuideItem> entries;
 
     private GuideScreensKt() {
     }
 
-    private static List<I1.q_2> modules() {
-        ArrayList<I1.q_2> modules = new ArrayList<>();
+    private static List<Triple> modules() {
+        ArrayList<Triple> modules = new ArrayList<>();
         for (String[] module : MODULES) {
-            modules.add(new I1.q_2(module[1], module[0], module[2]));
+            modules.add(new Triple(module[1], module[0], module[2]));
         }
         return modules;
     }
@@ -59,14 +62,14 @@ public final class GuideScreensKt {
         return null;
     }
 
-    public static void GuideScreen(CurrentUser user, V1.c_2 onAdd, M.p_2 composer, int changed) {
+    public static void GuideScreen(CurrentUser user, Function1 onAdd, M.p_2 composer, int changed) {
         new ui.PlainScreen(composer, "Panduan", null);
         for (int index = 0; index < 3; index++) {
-            new GuideSectionContent(user, onAdd, index).i(composer, Integer.valueOf(0));
+            new GuideSectionContent(user, onAdd, index).invoke(composer, Integer.valueOf(0));
         }
     }
 
-    public static void GuideContent(CurrentUser user, V1.c_2 onAdd, M.p_2 composer, int changed) {
+    public static void GuideContent(CurrentUser user, Function1 onAdd, M.p_2 composer, int changed) {
         for (GuideItem item : entries()) {
             J.J3.b(item.getTitle(), null, ((H1.c_2) composer.l(H1.d_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((J.O3) composer.l(J.P3.a)).l, composer, 0, 0, 65530);

@@ -7,26 +7,33 @@ import ui.LinkCallbackAction;
 
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // index memilih isi yang digambar: 0 = tombol "Tambah", 1 = isi panduan, lainnya = daftar modul.
-public final class GuideSectionContent implements V1.e_2 {
+public final class GuideSectionContent implements Function2 {
     public final CurrentUser user;
-    public final V1.c_2 onAdd;
+    public final Function1 onAdd;
     public final int index;
 
     /**
      * index is fixed at construction, and any value other than 0 or 1 renders the module list.
      */
-    public GuideSectionContent(CurrentUser user, V1.c_2 onAdd, int index) {
+    public GuideSectionContent(CurrentUser user, Function1 onAdd, int index) {
         this.index = index;
         this.user = user;
         this.onAdd = onAdd;
     }
 
     @Override
-    public final Object i(Object target, Object changedObj) {
+    public final Object invoke(Object target, Object changedObj) {
         M.X_2 empty = M.l_2.a;
-        I1.B_2 unit = I1.B_2.a;
-        final V1.c_2 onAdd = this.onAdd;
+        Unit unit = Unit.INSTANCE;
+        final Function1 onAdd = this.onAdd;
         final CurrentUser user = this.user;
         switch (this.index) {
             case 0:{
@@ -44,7 +51,7 @@ public final class GuideSectionContent implements V1.e_2 {
                             remembered = new CallbackAction(1, onAdd);
                             ((M.p_2) target).e0(remembered);
                         }
-                        V1.a_2 onClick = (V1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ((M.p_2) target).q(false);
                         G2.l_2.G("Tambah", onClick, null, false, false, G2.d_2.O(), false, (M.p_2) target, 6, 92);
                     }
@@ -67,12 +74,12 @@ public final class GuideSectionContent implements V1.e_2 {
                         F0.N_2 headerStyle = F0.N_2.a(((J.O3) ((M.p_2) target).l(J.P3.a)).l, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         J.J3.b("Sudah bisa dipakai", null, ((H1.c_2) ((M.p_2) target).l(H1.d_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, (M.p_2) target, 6, 0, 65530);
                         ((M.p_2) target).U(1774804760);
-                        // There is one row per entry of availableModules, in list order. Title,
-                        // link key and description are read from fields d, e and f.
-                        for (I1.q_2 module : (List<I1.q_2>) GuideScreensKt.availableModules) {
-                            String title = (String) module.d;
-                            String linkKey = (String) module.e;
-                            String desc = (String) module.f;
+                        // There is one row per entry of availableModules, in list order: title,
+                        // link key and description.
+                        for (Triple module : (List<Triple>) GuideScreensKt.availableModules) {
+                            String title = (String) module.getFirst();
+                            String linkKey = (String) module.getSecond();
+                            String desc = (String) module.getThird();
                             // The route depends on the user. A null route leaves the row without a
                             // click handler, without the " ›" suffix and without the link colour.
                             String route = GuideScreensKt.resolveRoute(new GuideLink(title, linkKey), user);
@@ -89,7 +96,7 @@ public final class GuideSectionContent implements V1.e_2 {
                                     remembered = new LinkCallbackAction(8, route, onAdd);
                                     ((M.p_2) target).e0(remembered);
                                 }
-                                V1.a_2 onClick = (V1.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 ((M.p_2) target).q(false);
                                 modifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                             }
@@ -111,7 +118,7 @@ public final class GuideSectionContent implements V1.e_2 {
                             w0.h_2 setKeyHash = w0.j_2.g;
                             // The key hash is written on first insertion (O true) or when the
                             // stored value differs from keyHash.
-                            if (((M.p_2) target).O || !W1.i_2.a(((M.p_2) target).L(), Integer.valueOf(keyHash))) {
+                            if (((M.p_2) target).O || !Intrinsics.areEqual(((M.p_2) target).L(), Integer.valueOf(keyHash))) {
                                 c.b_2.S(keyHash, (M.p_2) target, keyHash, setKeyHash);
                             }
                             M.d_2.b0((M.p_2) target, w0.j_2.d, materialized);

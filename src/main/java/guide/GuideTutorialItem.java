@@ -2,6 +2,8 @@ package guide;
 
 import id.deltasolution.konveksi.data.GuideTutorial;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Entri Panduan yang berasal dari sebuah [GuideTutorial]. */
 public final class GuideTutorialItem implements GuideItem {
     /**
@@ -20,7 +22,7 @@ public final class GuideTutorialItem implements GuideItem {
         GuideTutorialItem q = (GuideTutorialItem) o;
         // Equality rests only on the wrapped tutorial, so a GuideCaseItem never equals a
         // GuideTutorialItem, even with matching ids.
-        if (!W1.i_2.a(this.tutorial, q.tutorial)) return false;
+        if (!Intrinsics.areEqual(this.tutorial, q.tutorial)) return false;
         return true;
     }
 

@@ -3,12 +3,15 @@ package guide;
 import id.deltasolution.konveksi.data.CurrentUser;
 import ui.PlainScreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The colours screen with its tabs, and the two home screens. */
 public final class TabScreens {
     private TabScreens() {
     }
 
-    public static void TabbedScreen(C1.d_2 host, CurrentUser user, String tab, V1.c_2 onOpen, V1.c_2 onEdit, V1.a_2 onBack, M.p_2 composer,
+    public static void TabbedScreen(C1.d_2 host, CurrentUser user, String tab, Function1 onOpen, Function1 onEdit, Function0 onBack, M.p_2 composer,
             int changed) {
         new PlainScreen(composer, "Warna", null).value("Tab", tab).value("Pengguna", user.name)
                 .button("Buka", onOpen).button("Ubah", onEdit).button("Kembali", onBack);

@@ -16,11 +16,11 @@ public final class TrustStoreHolder {
     }
 
     /** Trusts exactly the certificates in the list; none when it is empty. */
-    public final M2.a_2 build() {
+    public final HandshakeCertificates build() {
         HandshakeCertificates.Builder builder = new HandshakeCertificates.Builder();
         for (Object certificate : this.certificates) {
             builder.addTrustedCertificate((X509Certificate) certificate);
         }
-        return new M2.a_2(builder.build());
+        return builder.build();
     }
 }

@@ -4,6 +4,9 @@ import core.AppNavigator;
 import id.deltasolution.konveksi.data.CurrentUser;
 import ui.PlainScreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The module screens and the list of all pages. */
 public final class ModuleScreens {
     private static final String[][] PAGES = {
@@ -20,38 +23,38 @@ public final class ModuleScreens {
     private ModuleScreens() {
     }
 
-    public static void tabListScreen(int selectedTab, int changed, AppNavigator navigator, M.p_2 composer, V1.a_2 onBack, V1.c_2 onOpen,
+    public static void tabListScreen(int selectedTab, int changed, AppNavigator navigator, M.p_2 composer, Function0 onBack, Function1 onOpen,
             CurrentUser user) {
         new PlainScreen(composer, "Tab modul", selectedTab).value("Tab", selectedTab).value("Pengguna", user.name)
                 .button("Kembali", onBack).button("Buka", onOpen);
     }
 
-    public static void modelListScreen(int changed, AppNavigator navigator, M.p_2 composer, V1.a_2 onBack, V1.c_2 onOpen, CurrentUser user,
+    public static void modelListScreen(int changed, AppNavigator navigator, M.p_2 composer, Function0 onBack, Function1 onOpen, CurrentUser user,
             Integer modelId) {
         new PlainScreen(composer, "Model modul", modelId).value("Model", modelId).value("Pengguna", user.name)
                 .button("Kembali", onBack).button("Buka", onOpen);
     }
 
-    public static void idDetailScreen(AppNavigator navigator, CurrentUser user, int id, V1.a_2 onBack, V1.a_2 onEdit, M.p_2 composer, int changed) {
+    public static void idDetailScreen(AppNavigator navigator, CurrentUser user, int id, Function0 onBack, Function0 onEdit, M.p_2 composer, int changed) {
         new PlainScreen(composer, "Detail modul", id).value("Id", id).value("Pengguna", user.name)
                 .button("Kembali", onBack).button("Ubah", onEdit);
     }
 
-    public static void menuScreen(AppNavigator navigator, CurrentUser user, V1.c_2 onOpen, M.p_2 composer, int changed) {
+    public static void menuScreen(AppNavigator navigator, CurrentUser user, Function1 onOpen, M.p_2 composer, int changed) {
         PlainScreen screen = new PlainScreen(composer, "Semua halaman", null).value("Pengguna", user.name);
         for (String[] page : PAGES) {
             screen.button(page[0], onOpen, page[1]);
         }
     }
 
-    public static void tabbedHomeScreen(AppNavigator navigator, CurrentUser user, int selectedTab, V1.c_2 onOpen, V1.a_2 onBack,
-            V1.c_2 onEdit, V1.a_2 onAdd, V1.c_2 onDetail, V1.a_2 onHistory, String tab, M.p_2 composer, int changed) {
+    public static void tabbedHomeScreen(AppNavigator navigator, CurrentUser user, int selectedTab, Function1 onOpen, Function0 onBack,
+            Function1 onEdit, Function0 onAdd, Function1 onDetail, Function0 onHistory, String tab, M.p_2 composer, int changed) {
         new PlainScreen(composer, "Beranda modul", selectedTab).value("Tab", selectedTab).value("Nama tab", tab).value("Pengguna", user.name)
                 .button("Buka", onOpen).button("Kembali", onBack).button("Ubah", onEdit).button("Tambah", onAdd)
                 .button("Detail", onDetail).button("Riwayat", onHistory);
     }
 
-    public static void tabScreen(int selectedTab, int changed, AppNavigator navigator, M.p_2 composer, V1.c_2 onOpen, CurrentUser user) {
+    public static void tabScreen(int selectedTab, int changed, AppNavigator navigator, M.p_2 composer, Function1 onOpen, CurrentUser user) {
         new PlainScreen(composer, "Tab", selectedTab).value("Tab", selectedTab).value("Pengguna", user.name).button("Buka", onOpen);
     }
 }

@@ -5,18 +5,21 @@ import id.deltasolution.konveksi.data.CurrentUser;
 import menu.ProductionMenuActions;
 import ui.PlainScreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The production screens. */
 public final class ProductionScreens {
     private ProductionScreens() {
     }
 
-    public static void modelScreen(int changed, AppNavigator navigator, M.p_2 composer, V1.a_2 onBack, V1.c_2 onOpen, CurrentUser user,
+    public static void modelScreen(int changed, AppNavigator navigator, M.p_2 composer, Function0 onBack, Function1 onOpen, CurrentUser user,
             Integer modelId) {
         new PlainScreen(composer, "Model produksi", modelId).value("Model", modelId).value("Pengguna", user.name)
                 .button("Kembali", onBack).button("Buka", onOpen);
     }
 
-    public static void detailScreen(AppNavigator navigator, CurrentUser user, int id, V1.a_2 onBack, V1.a_2 onEdit, M.p_2 composer, int changed) {
+    public static void detailScreen(AppNavigator navigator, CurrentUser user, int id, Function0 onBack, Function0 onEdit, M.p_2 composer, int changed) {
         new PlainScreen(composer, "Detail produksi", id).value("Id", id).value("Pengguna", user.name)
                 .button("Kembali", onBack).button("Ubah", onEdit);
     }
@@ -27,7 +30,7 @@ public final class ProductionScreens {
                 .button("Steam", menu.onSteam).button("Kembali", menu.onBack);
     }
 
-    public static void listScreen(AppNavigator navigator, CurrentUser user, V1.c_2 onOpen, V1.a_2 onBack, V1.a_2 onAdd, M.p_2 composer,
+    public static void listScreen(AppNavigator navigator, CurrentUser user, Function1 onOpen, Function0 onBack, Function0 onAdd, M.p_2 composer,
             int changed) {
         new PlainScreen(composer, "Daftar produksi", null).value("Pengguna", user.name)
                 .button("Buka", onOpen).button("Kembali", onBack).button("Tambah", onAdd);

@@ -1,9 +1,13 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** The card screen's actions. */
 public final class CardActions {
-    public V1.c_2 onCard;
-    public V1.a_2 onCardPage;
-    public V1.a_2 onChart;
-    public V1.g_2 onPurchase;
+    public Function1 onCard;
+    public Function0 onCardPage;
+    public Function0 onChart;
+    public Function4 onPurchase;
 }

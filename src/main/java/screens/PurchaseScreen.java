@@ -4,12 +4,15 @@ import core.AppNavigator;
 import id.deltasolution.konveksi.data.CurrentUser;
 import ui.PlainScreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The purchase screen, with what its route prefilled. */
 public final class PurchaseScreen {
     private PurchaseScreen() {
     }
 
-    public static void show(AppNavigator navigator, CurrentUser user, V1.a_2 onBack, V1.c_2 onSave, V1.c_2 onAdd, PurchasePrefill prefill,
+    public static void show(AppNavigator navigator, CurrentUser user, Function0 onBack, Function1 onSave, Function1 onAdd, PurchasePrefill prefill,
             M.p_2 composer, int changed) {
         PlainScreen screen = new PlainScreen(composer, "Pembelian", null).value("Pengguna", user.name);
         if (prefill == null) {

@@ -2,12 +2,18 @@ package ui;
 
 import M.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A button's click, chosen by kind. Kind 1 opens the colour form through onAdd; kind 0 runs the
  * screen's callback with its value, or with the text of the screen's field split at spaces; an empty
  * field, or typed text that no route takes, does nothing.
  */
-public final class CallbackAction implements V1.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -23,32 +29,32 @@ public final class CallbackAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return ((V1.c_2) this.callback).c("colors/new");
+                return ((Function1) this.callback).invoke("colors/new");
             default: {
                 boolean typed = this.value instanceof h1_2;
                 Object given = typed ? ((String) ((h1_2) this.value).getValue()).trim() : this.value;
                 if (typed && "".equals(given)) {
-                    return I1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String[] parts = (String.valueOf(given) + " _ _ _").split("\\s+");
                 try {
-                    if (this.callback instanceof V1.a_2) {
-                        return ((V1.a_2) this.callback).b();
-                    } else if (this.callback instanceof V1.c_2) {
-                        return ((V1.c_2) this.callback).c(given);
-                    } else if (this.callback instanceof V1.e_2) {
-                        return ((V1.e_2) this.callback).i(parts[0], parts[1]);
+                    if (this.callback instanceof Function0) {
+                        return ((Function0) this.callback).invoke();
+                    } else if (this.callback instanceof Function1) {
+                        return ((Function1) this.callback).invoke(given);
+                    } else if (this.callback instanceof Function2) {
+                        return ((Function2) this.callback).invoke(parts[0], parts[1]);
                     }
-                    return ((V1.g_2) this.callback).f(parts[0], parts[1], parts[2], parts[3]);
+                    return ((Function4) this.callback).invoke(parts[0], parts[1], parts[2], parts[3]);
                 } catch (IllegalArgumentException unusable) {
                     // No route takes the typed text: the user stays on this screen.
                     if (!typed) {
                         throw unusable;
                     }
-                    return I1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

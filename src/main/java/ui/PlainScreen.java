@@ -2,6 +2,9 @@ package ui;
 
 import app.network.ApiClientProvider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The plain form that every screen takes: its title, each value it was given and a button per
  * callback. A callback that takes values gets the screen's own value; where the screen holds none,
@@ -30,14 +33,14 @@ public final class PlainScreen {
         if (callback == null) {
             return this;
         }
-        if (callback instanceof V1.a_2 || (callback instanceof V1.c_2 && this.own != null)) {
+        if (callback instanceof Function0 || (callback instanceof Function1 && this.own != null)) {
             return button(label, callback, this.own);
         }
         if (this.field == null) {
             this.composer.U(1886900001);
             Object remembered = this.composer.L();
             if (remembered == M.l_2.a) {
-                remembered = new ApiClientProvider(8).b();
+                remembered = new ApiClientProvider(8).invoke();
                 this.composer.e0(remembered);
             }
             this.field = (M.h1_2) remembered;

@@ -2,6 +2,8 @@ package util;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The checks that every route runs before it composes, as MainRoute kind 1 spells them out. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -9,8 +11,8 @@ public final class ComposeHelpers {
 
     public static void checkArguments(Number changed, l.i_2 scope, String scopeName, v1.l_2 entry, String entryName) {
         changed.intValue();
-        W1.i_2.f(scope, scopeName);
-        W1.i_2.f(entry, entryName);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
     public static Bundle argumentsOf(Number changed, l.i_2 scope, String scopeName, v1.l_2 entry, String entryName) {

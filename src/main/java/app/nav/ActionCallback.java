@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4 opens a new item, kind 20 the summary. */
-public final class ActionCallback implements V1.a_2 {
+public final class ActionCallback implements Function0 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,11 +14,11 @@ public final class ActionCallback implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: this.controller.d("items/edit"); break;
             default: this.controller.d("summary"); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens the route that kind names with the value it is given. */
-public final class ActionHandler implements V1.c_2 {
+public final class ActionHandler implements Function1 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class ActionHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 6: this.controller.d("master/" + value); break;
             case 8: this.controller.d("products/detail?id=" + value); break;
@@ -19,6 +22,6 @@ public final class ActionHandler implements V1.c_2 {
             case 20: this.controller.d("helper/" + value); break;
             default: this.controller.d("items/edit?item=" + value); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

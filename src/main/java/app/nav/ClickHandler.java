@@ -1,17 +1,20 @@
 package app.nav;
 
-/** A bound reference to the controller that opens, for the id it is given, the route kind names. */
-public final class ClickHandler extends W1.g_2 implements V1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Opens, for the id it is given, the route kind names. */
+public final class ClickHandler implements Function1 {
+    public final v1.D_2 controller;
     public final int kind;
 
     public ClickHandler(v1.D_2 controller, int kind) {
-        super(controller);
+        this.controller = controller;
         this.kind = kind;
     }
 
     @Override
-    public final Object c(Object id) {
-        v1.D_2 controller = (v1.D_2) this.receiver;
+    public final Object invoke(Object id) {
         switch (this.kind) {
             case 1: case 3: controller.d("products/" + id); break;
             case 2: controller.d("details/" + id); break;
@@ -23,6 +26,6 @@ public final class ClickHandler extends W1.g_2 implements V1.c_2 {
             case 17: controller.d("item-form/" + id); break;
             default: controller.d("records/" + id); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

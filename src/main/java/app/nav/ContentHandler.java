@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens, for the id it is given, the route that kind names. */
-public final class ContentHandler implements V1.c_2 {
+public final class ContentHandler implements Function1 {
     public final ViewModelHolder holder;
     public final v1.D_2 controller;
     public final int kind;
@@ -13,13 +16,13 @@ public final class ContentHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object id) {
+    public final Object invoke(Object id) {
         switch (this.kind) {
             case 0: case 5: this.controller.d("products/" + id); break;
             case 2: this.controller.d("products/detail?id=" + id); break;
             case 3: this.controller.d("items/edit?item=" + id); break;
             default: this.controller.d("records/" + id); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

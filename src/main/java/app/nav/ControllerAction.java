@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Goes back, or opens the route that kind names. */
-public final class ControllerAction implements V1.a_2 {
+public final class ControllerAction implements Function0 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class ControllerAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: this.controller.d("modules/tabs"); break;
             case 3: this.controller.d("modules/tab"); break;
@@ -20,6 +23,6 @@ public final class ControllerAction implements V1.a_2 {
             case 11: this.controller.d("master/overview"); break;
             default: this.controller.e(); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens the route that kind names. */
-public final class ControllerActionReference implements V1.a_2 {
+public final class ControllerActionReference implements Function0 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,13 +14,13 @@ public final class ControllerActionReference implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: this.controller.d("master/overview"); break;
             case 1: this.controller.d("stock-cards"); break;
             case 2: this.controller.d("modules/models"); break;
             default: this.controller.d("production/list"); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

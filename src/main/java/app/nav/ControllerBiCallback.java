@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Opens the item form for an id and an item. */
-public final class ControllerBiCallback implements V1.e_2 {
+public final class ControllerBiCallback implements Function2 {
     public final int kind;
     public final v1.D_2 controller;
 
@@ -11,8 +14,8 @@ public final class ControllerBiCallback implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object id, Object item) {
+    public final Object invoke(Object id, Object item) {
         this.controller.d("item-form/" + id + "?item=" + item);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

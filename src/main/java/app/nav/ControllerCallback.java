@@ -1,7 +1,11 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /** Opens the route that kind names with the value it is given. */
-public final class ControllerCallback implements V1.c_2 {
+public final class ControllerCallback implements Function1 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,7 +15,7 @@ public final class ControllerCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         String route;
         switch (this.kind) {
             case 2: case 15: route = "master/"; break;
@@ -32,13 +36,13 @@ public final class ControllerCallback implements V1.c_2 {
             default: route = "modules/home?tab="; break;
         }
         this.controller.d(route + value);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a route that takes no arguments, then hands it value as its saved state; a value that
     // is no number fails as a route that can't take it does.
     static void openWithState(v1.D_2 controller, String route, Object value) {
-        Integer state = e2.r_2.k0(String.valueOf(value));
+        Integer state = StringsKt.toIntOrNull(String.valueOf(value));
         if (state == null) {
             throw new IllegalArgumentException("No id in " + value + " for " + route);
         }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens the route that kind names with the value it is given; kinds 11 and 15 open the route given. */
-public final class ControllerReference implements V1.c_2 {
+public final class ControllerReference implements Function1 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class ControllerReference implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         String route;
         switch (this.kind) {
             case 0: case 6: route = "inventory/"; break;
@@ -21,6 +24,6 @@ public final class ControllerReference implements V1.c_2 {
             default: route = ""; break;
         }
         this.controller.d(route + value);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

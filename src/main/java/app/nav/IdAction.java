@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens, for the id it was built with, the route that kind names. */
-public final class IdAction implements V1.a_2 {
+public final class IdAction implements Function0 {
     public final v1.D_2 controller;
     public final int id;
     public final int kind;
@@ -13,7 +16,7 @@ public final class IdAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: this.controller.d("inventory/models?model=" + this.id); break;
             case 2: this.controller.d("details/" + this.id); break;
@@ -22,6 +25,6 @@ public final class IdAction implements V1.a_2 {
             case 6: this.controller.d("master/form?id=" + this.id); break;
             default: this.controller.d("master/tabs/" + this.id); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Opens the item form of its id for an item and whether it is inactive. */
-public final class IdBiCallback implements V1.e_2 {
+public final class IdBiCallback implements Function2 {
     public final int id;
     public final int kind;
     public final v1.D_2 controller;
@@ -13,8 +16,8 @@ public final class IdBiCallback implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object item, Object inactive) {
+    public final Object invoke(Object item, Object inactive) {
         this.controller.d("item-form/" + this.id + "?item=" + item + "&nonaktif=" + inactive);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens the item form of its id for the item it is given. */
-public final class IdCallback implements V1.c_2 {
+public final class IdCallback implements Function1 {
     public final v1.D_2 controller;
     public final int id;
 
@@ -11,8 +14,8 @@ public final class IdCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object item) {
+    public final Object invoke(Object item) {
         this.controller.d("item-form/" + this.id + "?item=" + item);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,18 @@ import android.os.BaseBundle;
 
 import id.deltasolution.konveksi.data.CurrentUser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Shows one of six screens chosen by kind. Kinds 0 to 4 cast target to C1.d_2 and kind 5 casts it
  * to ViewModelHolder, so each constructor must be used with a matching kind.
  */
-public final class MainRoute implements V1.g_2 {
+public final class MainRoute implements Function4 {
     // Selects which screen this route shows.
     public final int kind;
     public final CurrentUser user;
@@ -23,7 +30,7 @@ public final class MainRoute implements V1.g_2 {
     public final Object target;
 
     @Override
-    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Any L() result equal to this value is handled like a change: a fresh callback is built
         // and handed to e0.
         M.X_2 empty = M.l_2.a;
@@ -45,9 +52,8 @@ public final class MainRoute implements V1.g_2 {
                     remembered = new ClickHandler(controller, 13);
                     composer.e0(remembered);
                 }
-                W1.g_2 reference = (W1.g_2) remembered;
                 composer.q(false);
-                V1.c_2 callback = (V1.c_2) reference;
+                Function1 callback = (Function1) remembered;
                 // All three callbacks are keyed on the same controller. A controller change
                 // therefore rebuilds all three in the same call.
                 composer.U(1885905256);
@@ -57,9 +63,8 @@ public final class MainRoute implements V1.g_2 {
                     remembered2 = new ClickHandler(controller, 14);
                     composer.e0(remembered2);
                 }
-                W1.g_2 reference2 = (W1.g_2) remembered2;
                 composer.q(false);
-                V1.c_2 callback2 = (V1.c_2) reference2;
+                Function1 callback2 = (Function1) remembered2;
                 composer.U(1885906058);
                 boolean changed3 = composer.i(controller);
                 Object remembered3 = composer.L();
@@ -67,9 +72,8 @@ public final class MainRoute implements V1.g_2 {
                     remembered3 = new NavigateReference(controller, 4);
                     composer.e0(remembered3);
                 }
-                W1.g_2 reference3 = (W1.g_2) remembered3;
                 composer.q(false);
-                V1.a_2 action = (V1.a_2) reference3;
+                Function0 action = (Function0) remembered3;
                 CurrentUser.Companion companion = CurrentUser.Companion;
                 CurrentUser currentUser = this.user;
                 TabScreens.TabbedScreen((C1.d_2) this.target, currentUser, tab, callback, callback2, action, composer, 64);
@@ -79,8 +83,8 @@ public final class MainRoute implements V1.g_2 {
                 v1.l_2 entry2 = (v1.l_2) entryArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                W1.i_2.f(scope2, "$this$composable");
-                W1.i_2.f(entry2, "back");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "back");
                 // The id is read through the entry each time f runs, not from a bundle. A value
                 // that is not a Number throws ClassCastException.
                 int id = ((Number) f2.e_2.i(entry2.h().b(), composer2).getValue()).intValue();
@@ -92,7 +96,7 @@ public final class MainRoute implements V1.g_2 {
                     remembered4 = new NavigateCallback(controller2, 0);
                     composer2.e0(remembered4);
                 }
-                V1.c_2 callback3 = (V1.c_2) remembered4;
+                Function1 callback3 = (Function1) remembered4;
                 composer2.q(false);
                 CurrentUser.Companion companion2 = CurrentUser.Companion;
                 CurrentUser currentUser2 = this.user;
@@ -103,8 +107,8 @@ public final class MainRoute implements V1.g_2 {
                 v1.l_2 entry3 = (v1.l_2) entryArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                W1.i_2.f(scope3, "$this$composable");
-                W1.i_2.f(entry3, "back");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "back");
                 int id2 = ((Number) f2.e_2.i(entry3.h().b(), composer3).getValue()).intValue();
                 composer3.U(1886696780);
                 v1.D_2 controller3 = this.navController;
@@ -114,7 +118,7 @@ public final class MainRoute implements V1.g_2 {
                     remembered5 = new NavigateCallback(controller3, 3);
                     composer3.e0(remembered5);
                 }
-                V1.c_2 callback4 = (V1.c_2) remembered5;
+                Function1 callback4 = (Function1) remembered5;
                 composer3.q(false);
                 CurrentUser.Companion companion3 = CurrentUser.Companion;
                 CurrentUser currentUser3 = this.user;
@@ -126,12 +130,12 @@ public final class MainRoute implements V1.g_2 {
                 M.p_2 composer4 = (M.p_2) composerArg;
                 BaseBundle arguments2 = ComposeHelpers.argumentsOf((Number) changedArg, scope4, "$this$composable", entry4, "back");
                 // id3 stays null when the arguments or the "id" string are missing, and ViewScreen
-                // is given that null. Otherwise it is whatever e2.r_2.k0 returns for the text.
+                // is given that null. Otherwise it is whatever toIntOrNull returns for the text.
                 Integer id3 = null;
                 if (arguments2 != null) {
                     String idText = arguments2.getString("id");
                     if (idText != null) {
-                        id3 = e2.r_2.k0(idText);
+                        id3 = StringsKt.toIntOrNull(idText);
                     }
                 }
                 composer4.U(1886709065);
@@ -142,7 +146,7 @@ public final class MainRoute implements V1.g_2 {
                     remembered6 = new NavigateCallback(controller4, 4);
                     composer4.e0(remembered6);
                 }
-                V1.c_2 callback5 = (V1.c_2) remembered6;
+                Function1 callback5 = (Function1) remembered6;
                 composer4.q(false);
                 CurrentUser.Companion companion4 = CurrentUser.Companion;
                 FormScreens.ViewScreen((C1.d_2) this.target, this.user, id3, callback5, composer4, 64);
@@ -160,9 +164,8 @@ public final class MainRoute implements V1.g_2 {
                     remembered7 = new ClickHandler(controller5, 16);
                     composer5.e0(remembered7);
                 }
-                W1.g_2 reference4 = (W1.g_2) remembered7;
                 composer5.q(false);
-                V1.c_2 callback6 = (V1.c_2) reference4;
+                Function1 callback6 = (Function1) remembered7;
                 composer5.U(1885912578);
                 boolean changed8 = composer5.i(controller5);
                 Object remembered8 = composer5.L();
@@ -170,7 +173,7 @@ public final class MainRoute implements V1.g_2 {
                     remembered8 = new NavigateAction(controller5, 17);
                     composer5.e0(remembered8);
                 }
-                V1.a_2 action2 = (V1.a_2) remembered8;
+                Function0 action2 = (Function0) remembered8;
                 composer5.q(false);
                 CurrentUser.Companion companion5 = CurrentUser.Companion;
                 CurrentUser currentUser4 = this.user;
@@ -193,13 +196,13 @@ public final class MainRoute implements V1.g_2 {
                     remembered9 = new ViewModelCallback(holder, this.navController, 1);
                     composer6.e0(remembered9);
                 }
-                V1.c_2 callback7 = (V1.c_2) remembered9;
+                Function1 callback7 = (Function1) remembered9;
                 composer6.q(false);
                 CurrentUser.Companion companion6 = CurrentUser.Companion;
                 GuideScreensKt.GuideScreen(this.user, callback7, composer6, 8);
                 break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens the models of the product it was built for. */
-public final class ModelViewHandler implements V1.a_2 {
+public final class ModelViewHandler implements Function0 {
     public final v1.D_2 controller;
     public final int id;
     public final int kind;
@@ -13,8 +16,8 @@ public final class ModelViewHandler implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.controller.d("modules/models?model=" + this.id);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,15 @@ import guide.TrustStoreHolder;
 
 import id.deltasolution.konveksi.data.CurrentUser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import okhttp3.Request;
+
 // Composable destinations; kind selects which screen is shown.
-public final class NavGraphRoutes implements V1.g_2 {
+public final class NavGraphRoutes implements Function4 {
     public final int kind;
     public final NavController navigator;
 
@@ -37,10 +44,10 @@ public final class NavGraphRoutes implements V1.g_2 {
     }
 
     /**
-     * kind must be 0 or 1 here. Both of those branches cast screenArgument to F2.g_2, while any
+     * kind must be 0 or 1 here. Both of those branches cast screenArgument to Request, while any
      * other value reaches the default branch and casts it to TrustStoreHolder instead.
      */
-    public NavGraphRoutes(NavController navigator, CurrentUser user, v1.D_2 navHost, ViewModelHolder holder, F2.g_2 request, int kind) {
+    public NavGraphRoutes(NavController navigator, CurrentUser user, v1.D_2 navHost, ViewModelHolder holder, Request request, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.user = user;
@@ -50,8 +57,8 @@ public final class NavGraphRoutes implements V1.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        I1.B_2 unit = I1.B_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         Object argument = this.screenArgument;
         ViewModelHolder holder = this.holder;
         // Each remembered object below is rebuilt when composer.L() returns this value. It is also
@@ -74,9 +81,8 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedReference = new ClickHandler(navHost, 1);
                         composer.e0(rememberedReference);
                     }
-                    W1.g_2 reference = (W1.g_2) rememberedReference;
                     composer.q(false);
-                    V1.c_2 navReference = (V1.c_2) reference;
+                    Function1 navReference = (Function1) rememberedReference;
                     composer.U(1885994552);
                     boolean actionChanged = composer.i(navHost);
                     Object rememberedAction = composer.L();
@@ -84,7 +90,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedAction = new ActionHandler(navHost, 8);
                         composer.e0(rememberedAction);
                     }
-                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    Function1 navAction = (Function1) rememberedAction;
                     composer.q(false);
                     composer.U(1885997776);
                     // Using | instead of || calls both composer.g and composer.i every time. With
@@ -95,10 +101,10 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedCallback = new ScreenCallback(holder, navHost, 3);
                         composer.e0(rememberedCallback);
                     }
-                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
                     CurrentUser.Companion companion = CurrentUser.Companion;
-                    F2.g_2 request = (F2.g_2) argument;
+                    Request request = (Request) argument;
                     // Kind 0 passes click handler kind 1, action kind 8 and callback kind 3. Kind
                     // 1 below repeats the same layout with 2, 10 and 4, and shows the navigation
                     // screen instead.
@@ -118,9 +124,8 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedReference = new ClickHandler(navHost, 2);
                         composer.e0(rememberedReference);
                     }
-                    W1.g_2 reference = (W1.g_2) rememberedReference;
                     composer.q(false);
-                    V1.c_2 navReference = (V1.c_2) reference;
+                    Function1 navReference = (Function1) rememberedReference;
                     composer.U(1886030588);
                     boolean actionChanged = composer.i(navHost);
                     Object rememberedAction = composer.L();
@@ -128,7 +133,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedAction = new ActionHandler(navHost, 10);
                         composer.e0(rememberedAction);
                     }
-                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    Function1 navAction = (Function1) rememberedAction;
                     composer.q(false);
                     composer.U(1886033972);
                     boolean callbackChanged = composer.g(holder) | composer.i(navHost);
@@ -137,10 +142,10 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedCallback = new ScreenCallback(holder, navHost, 4);
                         composer.e0(rememberedCallback);
                     }
-                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
                     CurrentUser.Companion companion = CurrentUser.Companion;
-                    F2.g_2 request = (F2.g_2) argument;
+                    Request request = (Request) argument;
                     NavigationHelper.showNavigation(this.navigator, this.user, navReference, navAction, holderAction, request, composer, 64);
                     return unit;
                 }
@@ -159,7 +164,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedAction = new ActionHandler(navHost, 20);
                         composer.e0(rememberedAction);
                     }
-                    V1.c_2 navAction = (V1.c_2) rememberedAction;
+                    Function1 navAction = (Function1) rememberedAction;
                     composer.q(false);
                     composer.U(1886317516);
                     boolean callbackChanged = composer.g(holder) | composer.i(navHost);
@@ -168,7 +173,7 @@ public final class NavGraphRoutes implements V1.g_2 {
                         rememberedCallback = new ScreenCallback(holder, navHost, 7);
                         composer.e0(rememberedCallback);
                     }
-                    V1.a_2 holderAction = (V1.a_2) rememberedCallback;
+                    Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
                     CurrentUser.Companion companion = CurrentUser.Companion;
                     TrustStoreHolder trustStore = (TrustStoreHolder) argument;

@@ -28,12 +28,21 @@ import screens.PurchaseScreen;
 import screens.TabDetailScreen;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 /**
  * One instance backs one route: routeIndex picks the branch in f. Indexes 0 to 28 have their own
  * branch; any other value, negative ones included, falls to the default branch and shows
  * MasterScreens.menuScreen. A new route therefore needs its own case before it can be reached.
  */
-public final class NavRoutes implements V1.g_2 {
+public final class NavRoutes implements Function4 {
     public final int routeIndex;
     public final AppNavigator navigator;
     public final CurrentUser user;
@@ -71,42 +80,42 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerCallback(viewModel, 21);
             remember.e0(value);
         }
-        V1.c_2 callback = (V1.c_2) value;
+        Function1 callback = (Function1) value;
         boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886344413, viewModel);
         Object value2 = remember.L();
         if (changed2 || value2 == empty) {
             value2 = new ControllerAction(viewModel, 1);
             remember.e0(value2);
         }
-        V1.a_2 action = (V1.a_2) value2;
+        Function0 action = (Function0) value2;
         boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886346623, viewModel);
         Object value3 = remember.L();
         if (changed3 || value3 == empty) {
             value3 = new ControllerCallback(viewModel, 22);
             remember.e0(value3);
         }
-        V1.c_2 secondCallback = (V1.c_2) value3;
+        Function1 secondCallback = (Function1) value3;
         boolean changed4 = ComposeHelpers.changedInNextGroup(remember, false, 1886348960, viewModel);
         Object value4 = remember.L();
         if (changed4 || value4 == empty) {
             value4 = new ControllerAction(viewModel, 2);
             remember.e0(value4);
         }
-        V1.a_2 secondAction = (V1.a_2) value4;
+        Function0 secondAction = (Function0) value4;
         boolean changed5 = ComposeHelpers.changedInNextGroup(remember, false, 1886351212, viewModel);
         Object value5 = remember.L();
         if (changed5 || value5 == empty) {
             value5 = new ControllerCallback(viewModel, 23);
             remember.e0(value5);
         }
-        V1.c_2 thirdCallback = (V1.c_2) value5;
+        Function1 thirdCallback = (Function1) value5;
         boolean changed6 = ComposeHelpers.changedInNextGroup(remember, false, 1886354846, viewModel);
         Object value6 = remember.L();
         if (changed6 || value6 == empty) {
             value6 = new ControllerAction(viewModel, 3);
             remember.e0(value6);
         }
-        V1.a_2 thirdAction = (V1.a_2) value6;
+        Function0 thirdAction = (Function0) value6;
         // Each U in this class is followed by one q(false) on every path before the screen call.
         // Keep that pairing when adding, removing or reordering steps, and do not return between
         // them.
@@ -117,7 +126,7 @@ public final class NavRoutes implements V1.g_2 {
         String tab = args != null ? args.getString("tab") : null;
         ModuleScreens.tabbedHomeScreen(navigator, user, selectedTab, callback, action, secondCallback, secondAction,
                 thirdCallback, thirdAction, tab, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeListScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -134,7 +143,7 @@ public final class NavRoutes implements V1.g_2 {
             remember.e0(value);
         }
         remember.q(false);
-        V1.c_2 callback = (V1.c_2) value;
+        Function1 callback = (Function1) value;
         remember.U(1885893441);
         boolean changed2 = remember.i(viewModel);
         Object value2 = remember.L();
@@ -142,12 +151,12 @@ public final class NavRoutes implements V1.g_2 {
             value2 = new ControllerAction(viewModel, 4);
             remember.e0(value2);
         }
-        V1.a_2 action = (V1.a_2) value2;
+        Function0 action = (Function0) value2;
         remember.q(false);
         // The null argument is passed on every call; this route has no value to put in that
         // position.
         ProductionScreens.listScreen(navigator, user, callback, action, null, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeDetailScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -173,7 +182,7 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerAction(viewModel, 7);
             remember.e0(value);
         }
-        V1.a_2 action = (V1.a_2) value;
+        Function0 action = (Function0) value;
         // The non-short-circuit | makes remember.e(id) run even when the first check is already
         // true; with || that call would be skipped on those passes. id is part of the check
         // because IdAction captures it, so a different id builds a new idAction instead of reusing
@@ -184,32 +193,32 @@ public final class NavRoutes implements V1.g_2 {
             value2 = new IdAction(viewModel, id, 5);
             remember.e0(value2);
         }
-        V1.a_2 idAction = (V1.a_2) value2;
+        Function0 idAction = (Function0) value2;
         boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886401890, viewModel);
         Object value3 = remember.L();
         if (changed3 || value3 == empty) {
             value3 = new ControllerAction(viewModel, 8);
             remember.e0(value3);
         }
-        V1.a_2 secondAction = (V1.a_2) value3;
+        Function0 secondAction = (Function0) value3;
         boolean changed4 = ComposeHelpers.changedInNextGroup(remember, false, 1886404255, viewModel);
         Object value4 = remember.L();
         if (changed4 || value4 == empty) {
             value4 = new ControllerCallback(viewModel, 25);
             remember.e0(value4);
         }
-        V1.c_2 callback = (V1.c_2) value4;
+        Function1 callback = (Function1) value4;
         boolean changed5 = ComposeHelpers.changedInNextGroup(remember, false, 1886406406, viewModel);
         Object value5 = remember.L();
         if (changed5 || value5 == empty) {
             value5 = new ControllerCallback(viewModel, 26);
             remember.e0(value5);
         }
-        V1.c_2 secondCallback = (V1.c_2) value5;
+        Function1 secondCallback = (Function1) value5;
         remember.q(false);
         RecordScreens.detailScreen(navigator, user, id, selectedTab, action, idAction, secondAction, callback,
                 secondCallback, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeIdScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -220,9 +229,9 @@ public final class NavRoutes implements V1.g_2 {
         String idText;
         Integer id;
         // id stays null both when arguments are missing and when "id" is absent. A present value
-        // goes through k0, and its Integer result is passed on unchanged, even when null.
+        // goes through toIntOrNull, and its Integer result is passed on unchanged, even when null.
         if (args != null && (idText = args.getString("id")) != null) {
-            id = e2.r_2.k0(idText);
+            id = StringsKt.toIntOrNull(idText);
         } else {
             id = null;
         }
@@ -234,7 +243,7 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerAction(viewModel, 9);
             remember.e0(value);
         }
-        V1.a_2 action = (V1.a_2) value;
+        Function0 action = (Function0) value;
         remember.q(false);
         remember.U(1886423892);
         // Both calls always run because of |. The callback captures id, so a change of id,
@@ -245,10 +254,10 @@ public final class NavRoutes implements V1.g_2 {
             value2 = new OptionalIdCallback(id, 0, viewModel);
             remember.e0(value2);
         }
-        V1.c_2 callback = (V1.c_2) value2;
+        Function1 callback = (Function1) value2;
         remember.q(false);
         RecordScreens.formScreen(64, navigator, remember, action, callback, user, id);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeEditorScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -271,7 +280,7 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerAction(viewModel, 10);
             remember.e0(value);
         }
-        V1.a_2 action = (V1.a_2) value;
+        Function0 action = (Function0) value;
         // Same rule as in composeDetailScreen: IdAction captures id, so id takes part in the check
         // and | keeps both calls running.
         boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886459079, viewModel) | remember.e(id);
@@ -280,14 +289,14 @@ public final class NavRoutes implements V1.g_2 {
             value2 = new IdAction(viewModel, id, 6);
             remember.e0(value2);
         }
-        V1.a_2 idAction = (V1.a_2) value2;
+        Function0 idAction = (Function0) value2;
         boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886461442, viewModel);
         Object value3 = remember.L();
         if (changed3 || value3 == empty) {
             value3 = new ControllerAction(viewModel, 11);
             remember.e0(value3);
         }
-        V1.a_2 secondAction = (V1.a_2) value3;
+        Function0 secondAction = (Function0) value3;
         // This second IdAction is checked against id on its own; dropping remember.e(id) here
         // would keep an action built for an earlier id.
         boolean changed4 = ComposeHelpers.changedInNextGroup(remember, false, 1886463654, viewModel) | remember.e(id);
@@ -296,7 +305,7 @@ public final class NavRoutes implements V1.g_2 {
             value4 = new IdAction(viewModel, id, 7);
             remember.e0(value4);
         }
-        V1.a_2 secondIdAction = (V1.a_2) value4;
+        Function0 secondIdAction = (Function0) value4;
         // IdBiCallback also captures id, so it follows the same rebuild rule as the IdAction
         // values above.
         boolean changed5 = ComposeHelpers.changedInNextGroup(remember, false, 1886466074, viewModel) | remember.e(id);
@@ -305,11 +314,11 @@ public final class NavRoutes implements V1.g_2 {
             value5 = new IdBiCallback(id, 0, viewModel);
             remember.e0(value5);
         }
-        V1.e_2 idCallback = (V1.e_2) value5;
+        Function2 idCallback = (Function2) value5;
         remember.q(false);
         MasterScreens.editorScreen(navigator, user, id, selectedTab, action, idAction, secondAction, secondIdAction,
                 idCallback, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeFormScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -320,7 +329,7 @@ public final class NavRoutes implements V1.g_2 {
         String idText;
         Integer id;
         if (args != null && (idText = args.getString("id")) != null) {
-            id = e2.r_2.k0(idText);
+            id = StringsKt.toIntOrNull(idText);
         } else {
             id = null;
         }
@@ -332,17 +341,17 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerAction(viewModel, 12);
             remember.e0(value);
         }
-        V1.a_2 action = (V1.a_2) value;
+        Function0 action = (Function0) value;
         boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886485367, viewModel);
         Object value2 = remember.L();
         if (changed2 || value2 == empty) {
             value2 = new ControllerBiCallback(0, viewModel);
             remember.e0(value2);
         }
-        V1.e_2 callback = (V1.e_2) value2;
+        Function2 callback = (Function2) value2;
         remember.q(false);
         MasterScreens.formScreen(navigator, user, id, action, callback, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object composeItemScreen(Object p1, Object p2, Object p3, Object p4) {
@@ -363,7 +372,7 @@ public final class NavRoutes implements V1.g_2 {
         String itemText;
         Integer itemId;
         if (args2 != null && (itemText = args2.getString("item")) != null) {
-            itemId = e2.r_2.k0(itemText);
+            itemId = StringsKt.toIntOrNull(itemText);
         } else {
             itemId = null;
         }
@@ -377,14 +386,14 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerAction(viewModel, 13);
             remember.e0(value);
         }
-        V1.a_2 action = (V1.a_2) value;
+        Function0 action = (Function0) value;
         boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886534881, viewModel);
         Object value2 = remember.L();
         if (changed2 || value2 == empty) {
             value2 = new ControllerCallback(viewModel, 27);
             remember.e0(value2);
         }
-        V1.c_2 callback = (V1.c_2) value2;
+        Function1 callback = (Function1) value2;
         // IdCallback captures id, so a different id must rebuild it; | keeps remember.e(id)
         // running on every pass.
         boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886537343, viewModel) | remember.e(id);
@@ -393,10 +402,10 @@ public final class NavRoutes implements V1.g_2 {
             value3 = new IdCallback(viewModel, id);
             remember.e0(value3);
         }
-        V1.c_2 idCallback = (V1.c_2) value3;
+        Function1 idCallback = (Function1) value3;
         remember.q(false);
         ItemFormScreen.show(navigator, user, id, itemId, inactive, action, callback, idCallback, remember, 64);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,16 +422,16 @@ public final class NavRoutes implements V1.g_2 {
             value = new ControllerCallback(viewModel, 28);
             remember.e0(value);
         }
-        V1.c_2 callback = (V1.c_2) value;
+        Function1 callback = (Function1) value;
         remember.q(false);
         ModuleScreens.tabScreen(selectedTab, 64, navigator, remember, callback, user);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the screen of the route selected by routeIndex.
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4) {
-        I1.B_2 unit = I1.B_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
         M.X_2 empty = M.l_2.a;
         // Cases 20 and 22 to 28 delegate to the private methods; the others build their screen
         // inline. p1 to p3 are cast inside each branch, so a wrong argument type throws
@@ -442,13 +451,13 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 7);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     remember.q(false);
                     // This outer U and the q after the if run on both branches. So the nested U/q
                     // pair inside the permission branch can be present or absent without leaving a
                     // U unmatched.
                     remember.U(1886740715);
-                    V1.c_2 onActivity;
+                    Function1 onActivity;
                     // Without "activity.view", onActivity is null and ActivityScreen receives no
                     // activity callback. The check runs each time this branch runs, so a
                     // permission change is picked up on the next call.
@@ -460,7 +469,7 @@ public final class NavRoutes implements V1.g_2 {
                             value2 = new ControllerCallback(viewModel, 4);
                             remember.e0(value2);
                         }
-                        onActivity = (V1.c_2) value2;
+                        onActivity = (Function1) value2;
                         remember.q(false);
                     } else {
                         onActivity = null;
@@ -483,14 +492,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new ControllerCallback(viewModel, 5);
                         remember.e0(value);
                     }
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886758973, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new NavigateAction(viewModel, 8);
                         remember.e0(value2);
                     }
-                    V1.a_2 action = (V1.a_2) value2;
+                    Function0 action = (Function0) value2;
                     remember.q(false);
                     ModuleScreens.tabListScreen(selectedTab, 64, navigator, remember, action, callback, user);
                     return unit;
@@ -508,14 +517,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 5);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1885919244, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 2);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     remember.q(false);
                     MasterScreens.listScreen(64, navigator, remember, action, callback, user);
                     return unit;
@@ -534,7 +543,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 9);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1885930026, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
@@ -542,7 +551,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value2);
                     }
                     remember.q(false);
-                    V1.a_2 secondAction = (V1.a_2) value2;
+                    Function0 secondAction = (Function0) value2;
                     MasterScreens.detailScreen(navigator, user, id, action, secondAction, remember, 64);
                     return unit;
                 }
@@ -560,7 +569,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value);
                     }
                     remember.q(false);
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     remember.U(1885946491);
                     boolean changed2 = remember.i(viewModel);
                     Object value2 = remember.L();
@@ -568,7 +577,7 @@ public final class NavRoutes implements V1.g_2 {
                         value2 = new NavigateAction(viewModel, 10);
                         remember.e0(value2);
                     }
-                    V1.a_2 action = (V1.a_2) value2;
+                    Function0 action = (Function0) value2;
                     remember.q(false);
                     InventoryScreens.listScreen(64, navigator, remember, action, callback, user);
                     return unit;
@@ -582,7 +591,7 @@ public final class NavRoutes implements V1.g_2 {
                     String modelText;
                     Integer modelId;
                     if (args != null && (modelText = args.getString("model")) != null) {
-                        modelId = e2.r_2.k0(modelText);
+                        modelId = StringsKt.toIntOrNull(modelText);
                     } else {
                         modelId = null;
                     }
@@ -593,14 +602,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 11);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1885962216, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 7);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     remember.q(false);
                     InventoryScreens.modelScreen(64, navigator, remember, action, callback, user, modelId);
                     return unit;
@@ -625,7 +634,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 12);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     // idAction captures id, so id takes part in the check, as in the other detail
                     // routes.
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1885978049, viewModel) | remember.e(id);
@@ -634,7 +643,7 @@ public final class NavRoutes implements V1.g_2 {
                         value2 = new IdAction(viewModel, id, 1);
                         remember.e0(value2);
                     }
-                    V1.a_2 idAction = (V1.a_2) value2;
+                    Function0 idAction = (Function0) value2;
                     boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1885979626, viewModel);
                     Object value3 = remember.L();
                     if (changed3 || value3 == empty) {
@@ -642,7 +651,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value3);
                     }
                     remember.q(false);
-                    V1.a_2 secondAction = (V1.a_2) value3;
+                    Function0 secondAction = (Function0) value3;
                     InventoryScreens.tabDetailScreen(navigator, user, id, selectedTab, action, idAction, secondAction, remember, 64);
                     return unit;
                 }
@@ -655,7 +664,7 @@ public final class NavRoutes implements V1.g_2 {
                     String modelText;
                     Integer modelId;
                     if (args != null && (modelText = args.getString("model")) != null) {
-                        modelId = e2.r_2.k0(modelText);
+                        modelId = StringsKt.toIntOrNull(modelText);
                     } else {
                         modelId = null;
                     }
@@ -666,14 +675,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 15);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886014058, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 9);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     remember.q(false);
                     ModuleScreens.modelListScreen(64, navigator, remember, action, callback, user, modelId);
                     return unit;
@@ -692,7 +701,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 16);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886025130, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
@@ -700,7 +709,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value2);
                     }
                     remember.q(false);
-                    V1.a_2 secondAction = (V1.a_2) value2;
+                    Function0 secondAction = (Function0) value2;
                     ModuleScreens.idDetailScreen(navigator, user, id, action, secondAction, remember, 64);
                     return unit;
                 }
@@ -713,7 +722,7 @@ public final class NavRoutes implements V1.g_2 {
                     String modelText;
                     Integer modelId;
                     if (args != null && (modelText = args.getString("model")) != null) {
-                        modelId = e2.r_2.k0(modelText);
+                        modelId = StringsKt.toIntOrNull(modelText);
                     } else {
                         modelId = null;
                     }
@@ -724,14 +733,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 17);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886049452, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 11);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     remember.q(false);
                     ProductionScreens.modelScreen(32768, navigator, remember, action, callback, user, modelId);
                     return unit;
@@ -750,7 +759,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 18);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886061770, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
@@ -758,7 +767,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value2);
                     }
                     remember.q(false);
-                    V1.a_2 secondAction = (V1.a_2) value2;
+                    Function0 secondAction = (Function0) value2;
                     ProductionScreens.detailScreen(navigator, user, id, action, secondAction, remember, 64);
                     return unit;
                 }
@@ -776,7 +785,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value);
                     }
                     remember.q(false);
-                    V1.c_2 onCutting = (V1.c_2) value;
+                    Function1 onCutting = (Function1) value;
                     remember.U(1886070504);
                     boolean changed2 = remember.i(viewModel);
                     Object value2 = remember.L();
@@ -785,7 +794,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value2);
                     }
                     remember.q(false);
-                    V1.c_2 onSpk = (V1.c_2) value2;
+                    Function1 onSpk = (Function1) value2;
                     remember.U(1886071628);
                     boolean changed3 = remember.i(viewModel);
                     Object value3 = remember.L();
@@ -794,7 +803,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value3);
                     }
                     remember.q(false);
-                    V1.c_2 onPacking = (V1.c_2) value3;
+                    Function1 onPacking = (Function1) value3;
                     remember.U(1886076135);
                     boolean changed4 = remember.i(viewModel);
                     Object value4 = remember.L();
@@ -805,11 +814,11 @@ public final class NavRoutes implements V1.g_2 {
                     // steamCallback is built and kept in remember even when the steam entry is
                     // hidden. That way the U and q calls are the same whichever way the check
                     // below goes.
-                    V1.c_2 steamCallback = (V1.c_2) value4;
+                    Function1 steamCallback = (Function1) value4;
                     remember.q(false);
                     // The steam entry is only offered when its route exists in the graph
                     v1.A_2 graph = viewModel.g();
-                    V1.c_2 onSteam = (e2.k_2.u0("steam/{id}") ? null : graph.i("steam/{id}", true)) != null ? steamCallback : null;
+                    Function1 onSteam = (StringsKt.isBlank("steam/{id}") ? null : graph.i("steam/{id}", true)) != null ? steamCallback : null;
                     remember.U(1886080308);
                     boolean changed5 = remember.i(viewModel);
                     Object value5 = remember.L();
@@ -817,7 +826,7 @@ public final class NavRoutes implements V1.g_2 {
                         value5 = new NavigateAction(viewModel, 19);
                         remember.e0(value5);
                     }
-                    V1.a_2 action = (V1.a_2) value5;
+                    Function0 action = (Function0) value5;
                     remember.q(false);
                     // menu is created anew on every pass, unlike the callbacks it holds, which are
                     // reused from remember. onSteam may be null here.
@@ -843,14 +852,14 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 21);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886104393, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 13);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     remember.q(false);
                     MasterScreens.overviewScreen(64, navigator, remember, action, callback, user);
                     return unit;
@@ -875,7 +884,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 22);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     // Same id rule: without remember.e(id), idAction could keep a previous id.
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886123750, viewModel) | remember.e(id);
                     Object value2 = remember.L();
@@ -883,7 +892,7 @@ public final class NavRoutes implements V1.g_2 {
                         value2 = new IdAction(viewModel, id, 2);
                         remember.e0(value2);
                     }
-                    V1.a_2 idAction = (V1.a_2) value2;
+                    Function0 idAction = (Function0) value2;
                     boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886126159, viewModel);
                     Object value3 = remember.L();
                     if (changed3 || value3 == empty) {
@@ -891,7 +900,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value3);
                     }
                     remember.q(false);
-                    V1.c_2 callback = (V1.c_2) value3;
+                    Function1 callback = (Function1) value3;
                     TabDetailScreen.show(navigator, user, id, selectedTab, action, idAction, callback, remember, 64);
                     return unit;
                 }
@@ -909,7 +918,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 24);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886164425, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
@@ -917,7 +926,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value2);
                     }
                     remember.q(false);
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     DetailScreen.show(id, 64, navigator, remember, action, callback, user);
                     return unit;
                 }
@@ -935,7 +944,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value);
                     }
                     remember.q(false);
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     ModuleScreens.menuScreen(navigator, user, callback, remember, 64);
                     return unit;
                 }
@@ -959,7 +968,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 25);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     // Same id rule as the other routes that build an IdAction.
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886187591, viewModel) | remember.e(id);
                     Object value2 = remember.L();
@@ -967,7 +976,7 @@ public final class NavRoutes implements V1.g_2 {
                         value2 = new IdAction(viewModel, id, 3);
                         remember.e0(value2);
                     }
-                    V1.a_2 idAction = (V1.a_2) value2;
+                    Function0 idAction = (Function0) value2;
                     remember.q(false);
                     MasterScreens.tabDetailScreen(navigator, user, id, selectedTab, action, idAction, remember, 64);
                     return unit;
@@ -981,18 +990,18 @@ public final class NavRoutes implements V1.g_2 {
                     String supplierText;
                     Number supplierId;
                     PurchasePrefill prefill;
-                    // A prefill is built only when "supplier" is present and k0 gives a non-null
-                    // result for it. Otherwise prefill is null, and "material", "variants" and
-                    // "qty" are ignored even when present.
+                    // A prefill is built only when "supplier" is present and toIntOrNull gives a
+                    // non-null result for it. Otherwise prefill is null, and "material",
+                    // "variants" and "qty" are ignored even when present.
                     if (args != null && (supplierText = args.getString("supplier")) != null
-                            && (supplierId = e2.r_2.k0(supplierText)) != null) {
+                            && (supplierId = StringsKt.toIntOrNull(supplierText)) != null) {
                         int supplier = supplierId.intValue();
                         String materialText = args.getString("material");
                         Integer materialId;
                         int material;
-                        // A missing "material", or one for which k0 gives null, becomes 0. So the
+                        // A missing "material", or one for which toIntOrNull gives null, becomes 0. So the
                         // screen cannot tell an absent material from a material 0.
-                        if (materialText != null && (materialId = e2.r_2.k0(materialText)) != null) {
+                        if (materialText != null && (materialId = StringsKt.toIntOrNull(materialText)) != null) {
                             material = materialId;
                         } else {
                             material = 0;
@@ -1000,13 +1009,13 @@ public final class NavRoutes implements V1.g_2 {
                         String variantsText = args.getString("variants");
                         String qtyText = "";
                         // A missing "variants" is handled the same as an empty one. Each part is
-                        // passed through K0 before k0, and parts for which k0 gives null are
+                        // trimmed before toIntOrNull, and parts for which it gives null are
                         // dropped without stopping the loop. variantIds may therefore be empty; it
                         // keeps the text order and can hold duplicates.
-                        Iterable variantParts = e2.k_2.E0(variantsText == null ? "" : variantsText, new char[]{','});
+                        Iterable variantParts = StringsKt.split(variantsText == null ? "" : variantsText, new char[]{','}, false, 0);
                         ArrayList variantIds = new ArrayList<>();
                         for (String part : (Iterable<String>) variantParts) {
-                            Integer variantId = e2.r_2.k0(e2.k_2.K0(part).toString());
+                            Integer variantId = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                             if (variantId != null) {
                                 variantIds.add(variantId);
                             }
@@ -1014,44 +1023,44 @@ public final class NavRoutes implements V1.g_2 {
                         String qtyRaw = args.getString("qty");
                         String qtyTrimmed;
                         if (qtyRaw != null) {
-                            qtyTrimmed = e2.k_2.K0(qtyRaw).toString();
+                            qtyTrimmed = StringsKt.trim(qtyRaw).toString();
                         } else {
                             qtyTrimmed = null;
                         }
                         // With "qty" missing, qtyText keeps its initial value, whose length 0
-                        // skips parse entirely and leaves quantities at J1.v_2.d.
+                        // skips parse entirely and leaves quantities empty.
                         if (qtyTrimmed != null) {
                             qtyText = qtyTrimmed;
                         }
                         int length = qtyText.length();
-                        Map quantities = J1.v_2.d;
+                        Map quantities = MapsKt.emptyMap();
                         // "variant:qty" pairs separated by commas; one malformed pair leaves the map empty
                         parse: {
                             if (length != 0) {
                                 Map parsed = new LinkedHashMap<>();
-                                for (String pairText : (List<String>) e2.k_2.E0(qtyText, new char[]{','})) {
-                                    List pair = e2.k_2.E0(pairText, new char[]{':'});
-                                    String keyText = (String) J1.l_2.n0(0, pair);
+                                for (String pairText : (List<String>) StringsKt.split(qtyText, new char[]{','}, false, 0)) {
+                                    List pair = StringsKt.split(pairText, new char[]{':'}, false, 0);
+                                    String keyText = (String) CollectionsKt.getOrNull(pair, 0);
                                     String keyTrimmed;
                                     Integer variantKey;
-                                    if (keyText != null && (keyTrimmed = e2.k_2.K0(keyText).toString()) != null) {
-                                        variantKey = e2.r_2.k0(keyTrimmed);
+                                    if (keyText != null && (keyTrimmed = StringsKt.trim(keyText).toString()) != null) {
+                                        variantKey = StringsKt.toIntOrNull(keyTrimmed);
                                     } else {
                                         variantKey = null;
                                     }
-                                    String amountText = (String) J1.l_2.n0(1, pair);
+                                    String amountText = (String) CollectionsKt.getOrNull(pair, 1);
                                     Double amount;
                                     if (amountText != null) {
-                                        String amountTrimmed = e2.k_2.K0(amountText).toString();
+                                        String amountTrimmed = StringsKt.trim(amountText).toString();
                                         if (amountTrimmed != null) {
-                                            // An amount text of length 0 after K0 is turned into
+                                            // An amount text of length 0 after trimming is turned into
                                             // null. That makes amount null, which fails the check
                                             // below and ends parsing.
                                             if (amountTrimmed.length() <= 0) {
                                                 amountTrimmed = null;
                                             }
                                             if (amountTrimmed != null) {
-                                                amount = e2.q_2.a0(amountTrimmed);
+                                                amount = StringsKt.toDoubleOrNull(amountTrimmed);
                                             } else {
                                                 amount = null;
                                             }
@@ -1064,7 +1073,7 @@ public final class NavRoutes implements V1.g_2 {
                                     // A pair counts only if it has exactly two pieces, a key above
                                     // 0 and a finite amount. A valid pair with an amount of 0 or
                                     // below is skipped and the loop goes on. Any other failure
-                                    // jumps out of parse, so quantities keeps J1.v_2.d and the
+                                    // jumps out of parse, so quantities stays empty and the
                                     // pairs already put into parsed are dropped too. For example,
                                     // if the third of five pairs fails, the two accepted before it
                                     // are lost as well.
@@ -1099,21 +1108,21 @@ public final class NavRoutes implements V1.g_2 {
                         value = new NavigateAction(viewModel, 27);
                         remember.e0(value);
                     }
-                    V1.a_2 action = (V1.a_2) value;
+                    Function0 action = (Function0) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886259344, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 15);
                         remember.e0(value2);
                     }
-                    V1.c_2 callback = (V1.c_2) value2;
+                    Function1 callback = (Function1) value2;
                     boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886267100, viewModel);
                     Object value3 = remember.L();
                     if (changed3 || value3 == empty) {
                         value3 = new ControllerCallback(viewModel, 16);
                         remember.e0(value3);
                     }
-                    V1.c_2 secondCallback = (V1.c_2) value3;
+                    Function1 secondCallback = (Function1) value3;
                     remember.q(false);
                     PurchaseScreen.show(navigator, user, action, callback, secondCallback, prefill, remember, 262208);
                     return unit;
@@ -1131,35 +1140,35 @@ public final class NavRoutes implements V1.g_2 {
                         value = new ControllerCallback(viewModel, 17);
                         remember.e0(value);
                     }
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     boolean changed2 = ComposeHelpers.changedInNextGroup(remember, false, 1886285734, viewModel);
                     Object value2 = remember.L();
                     if (changed2 || value2 == empty) {
                         value2 = new ControllerCallback(viewModel, 18);
                         remember.e0(value2);
                     }
-                    V1.c_2 onCard = (V1.c_2) value2;
+                    Function1 onCard = (Function1) value2;
                     boolean changed3 = ComposeHelpers.changedInNextGroup(remember, false, 1886288221, viewModel);
                     Object value3 = remember.L();
                     if (changed3 || value3 == empty) {
                         value3 = new NavigateAction(viewModel, 28);
                         remember.e0(value3);
                     }
-                    V1.a_2 onCardPage = (V1.a_2) value3;
+                    Function0 onCardPage = (Function0) value3;
                     boolean changed4 = ComposeHelpers.changedInNextGroup(remember, false, 1886290334, viewModel);
                     Object value4 = remember.L();
                     if (changed4 || value4 == empty) {
                         value4 = new NavigateAction(viewModel, 29);
                         remember.e0(value4);
                     }
-                    V1.a_2 onChart = (V1.a_2) value4;
+                    Function0 onChart = (Function0) value4;
                     boolean changed5 = ComposeHelpers.changedInNextGroup(remember, false, 1886292860, viewModel);
                     Object value5 = remember.L();
                     if (changed5 || value5 == empty) {
                         value5 = new PurchaseCallback(viewModel);
                         remember.e0(value5);
                     }
-                    V1.g_2 onPurchase = (V1.g_2) value5;
+                    Function4 onPurchase = (Function4) value5;
                     remember.q(false);
                     // actions is also created anew on every pass; only its four callbacks are
                     // reused from remember.
@@ -1188,7 +1197,7 @@ public final class NavRoutes implements V1.g_2 {
                         value = new ControllerCallback(viewModel, 19);
                         remember.e0(value);
                     }
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     remember.q(false);
                     ListScreen.show(navigator, user, callback, remember, 64);
                     return unit;
@@ -1204,7 +1213,7 @@ public final class NavRoutes implements V1.g_2 {
                     String idText;
                     Integer id;
                     if (args != null && (idText = args.getString("id")) != null) {
-                        id = e2.r_2.k0(idText);
+                        id = StringsKt.toIntOrNull(idText);
                     } else {
                         id = null;
                     }
@@ -1215,12 +1224,12 @@ public final class NavRoutes implements V1.g_2 {
                         value = new ControllerCallback(viewModel, 24);
                         remember.e0(value);
                     }
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     remember.q(false);
                     // As in route 0, this outer U/q pair wraps both permission branches so the U
                     // and q calls stay matched either way.
                     remember.U(1886375018);
-                    V1.a_2 onColors;
+                    Function0 onColors;
                     // Without "colors.view", onColors is null and ColorScreen receives no colors
                     // action.
                     if (user.hasPermission("colors.view")) {
@@ -1231,7 +1240,7 @@ public final class NavRoutes implements V1.g_2 {
                             value2 = new ControllerAction(viewModel, 5);
                             remember.e0(value2);
                         }
-                        onColors = (V1.a_2) value2;
+                        onColors = (Function0) value2;
                         remember.q(false);
                     } else {
                         onColors = null;
@@ -1270,7 +1279,7 @@ public final class NavRoutes implements V1.g_2 {
                         remember.e0(value);
                     }
                     remember.q(false);
-                    V1.c_2 callback = (V1.c_2) value;
+                    Function1 callback = (Function1) value;
                     MasterScreens.menuScreen(navigator, user, callback, remember, 64);
                     return unit;
                 }

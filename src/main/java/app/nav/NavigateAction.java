@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Goes back; kinds 28 and 29 open the stock and the summary. */
-public final class NavigateAction implements V1.a_2 {
+public final class NavigateAction implements Function0 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,12 +14,12 @@ public final class NavigateAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 28: this.controller.d("inventory"); break;
             case 29: this.controller.d("summary"); break;
             default: this.controller.e(); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.nav;
 
-/** A bound reference to the controller's popBackStack. */
-public final class NavigateReference extends W1.g_2 implements V1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Goes back: the controller's popBackStack. */
+public final class NavigateReference implements Function0 {
+    public final v1.D_2 controller;
     public final int kind;
 
     public NavigateReference(v1.D_2 controller, int kind) {
-        super(controller);
+        this.controller = controller;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
-        ((v1.D_2) this.receiver).e();
-        return I1.B_2.a;
+    public final Object invoke() {
+        this.controller.e();
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** A bound reference to a no-argument method of UserSession (logout). */
-public final class NoArgReference extends W1.g_2 implements V1.a_2 {
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(receiver);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((UserSession) this.receiver).logout();
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

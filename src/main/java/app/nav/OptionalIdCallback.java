@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens the record it was built for, or, without one, the record it is given. */
-public final class OptionalIdCallback implements V1.c_2 {
+public final class OptionalIdCallback implements Function1 {
     public final Integer id;
     public final int kind;
     public final v1.D_2 controller;
@@ -13,8 +16,8 @@ public final class OptionalIdCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         this.controller.d("records/" + (this.id != null ? this.id : value));
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,17 @@ import android.os.BaseBundle;
 
 import id.deltasolution.konveksi.data.CurrentUser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shows the helper screen for kind 0 and the production form for every other kind. The type target
  * must have depends on kind: TrustStoreHolder for 0 and UserSession otherwise. A mismatch throws
  * ClassCastException when f runs, not at construction.
  */
-public final class ProfileRoute implements V1.g_2 {
+public final class ProfileRoute implements Function4 {
     // Selects which screen this route shows.
     public final int kind;
     public final CurrentUser user;
@@ -24,7 +29,7 @@ public final class ProfileRoute implements V1.g_2 {
     public final C1.d_2 host;
 
     @Override
-    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 l.i_2 scope = (l.i_2) scopeArg;
@@ -40,7 +45,7 @@ public final class ProfileRoute implements V1.g_2 {
                     remembered = new NavigateAction(this.navController, 0);
                     composer.e0(remembered);
                 }
-                V1.a_2 action = (V1.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.q(false);
                 CurrentUser.Companion companion = CurrentUser.Companion;
                 // With no arguments the id is 0. BaseBundle.getInt also returns 0 when "id" is
@@ -61,7 +66,7 @@ public final class ProfileRoute implements V1.g_2 {
                     remembered2 = new NavigateAction(controller, 14);
                     composer2.e0(remembered2);
                 }
-                V1.a_2 action2 = (V1.a_2) remembered2;
+                Function0 action2 = (Function0) remembered2;
                 composer2.q(false);
                 composer2.U(1886547982);
                 // The logout and updateUser references below are keyed on this session. They are
@@ -75,9 +80,8 @@ public final class ProfileRoute implements V1.g_2 {
                     remembered3 = new NoArgReference(0, session, UserSession.class, "logout", "logout()V", 0, 0);
                     composer2.e0(remembered3);
                 }
-                W1.g_2 logoutReference = (W1.g_2) remembered3;
                 composer2.q(false);
-                V1.a_2 onLogout = (V1.a_2) logoutReference;
+                Function0 onLogout = (Function0) remembered3;
                 composer2.U(1886549042);
                 boolean changed4 = composer2.i(session);
                 Object remembered4 = composer2.L();
@@ -85,14 +89,13 @@ public final class ProfileRoute implements V1.g_2 {
                     remembered4 = new OneArgReference(1, session, UserSession.class, "updateUser", "updateUser(Lid/deltasolution/konveksi/data/CurrentUser;)V", 0, 0);
                     composer2.e0(remembered4);
                 }
-                W1.g_2 updateReference = (W1.g_2) remembered4;
                 composer2.q(false);
-                V1.c_2 onUpdateUser = (V1.c_2) updateReference;
+                Function1 onUpdateUser = (Function1) remembered4;
                 CurrentUser.Companion companion2 = CurrentUser.Companion;
                 ProductionFormScreen.Content(64, this.host, composer2, action2, onLogout, onUpdateUser, this.user);
                 break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

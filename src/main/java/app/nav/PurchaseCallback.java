@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /** Opens the purchase form prefilled with supplier, material, variants and quantities. */
-public final class PurchaseCallback implements V1.g_2 {
+public final class PurchaseCallback implements Function4 {
     public final v1.D_2 controller;
 
     public PurchaseCallback(v1.D_2 controller) {
@@ -9,8 +12,8 @@ public final class PurchaseCallback implements V1.g_2 {
     }
 
     @Override
-    public final Object f(Object supplier, Object material, Object variants, Object quantities) {
+    public final Object invoke(Object supplier, Object material, Object variants, Object quantities) {
         this.controller.d("purchase?supplier=" + supplier + "&material=" + material + "&variants=" + variants + "&qty=" + quantities);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,17 @@ import util.ComposeHelpers;
 
 import id.deltasolution.konveksi.data.CurrentUser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the content for one navigation route. A single class serves every route, and routeIndex
  * picks which screen f renders, so each instance is bound to exactly one route for its lifetime.
  */
-public final class RouteContentBuilder implements V1.g_2 {
+public final class RouteContentBuilder implements Function4 {
     public final CurrentUser currentUser;
     public final NavState navState;
     public final ViewModelHolder permissionsState;
@@ -42,7 +48,7 @@ public final class RouteContentBuilder implements V1.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         M.p_2 composer = (M.p_2) composerArg;
         // Every U call in each branch is matched by a q(false). In the permission-gated blocks the
         // outer pair wraps both the granted and the denied path, so the number of calls is the
@@ -65,12 +71,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ActionHandler(this.viewModel, 6);
                     composer.e0(remembered);
                 }
-                V1.c_2 onAction = (V1.c_2) remembered;
+                Function1 onAction = (Function1) remembered;
                 composer.q(false);
                 // Permission checks run on every composition. If the user loses "models.view",
                 // onModels becomes null and the screen gets no handler.
                 composer.U(1886775053);
-                V1.a_2 onModels;
+                Function0 onModels;
                 if (this.currentUser.hasPermission("models.view")) {
                     composer.U(1886775972);
                     // The non-short-circuit | runs every comparison call even when an earlier one
@@ -83,14 +89,14 @@ public final class RouteContentBuilder implements V1.g_2 {
                         rememberedModels = new ModelViewHandler(this.viewModel, id, 0);
                         composer.e0(rememberedModels);
                     }
-                    onModels = (V1.a_2) rememberedModels;
+                    onModels = (Function0) rememberedModels;
                     composer.q(false);
                 } else {
                     onModels = null;
                 }
                 composer.q(false);
                 composer.U(1886778689);
-                V1.a_2 onPricing;
+                Function0 onPricing;
                 if (this.currentUser.hasPermission("pricing.view")) {
                     composer.U(1886779639);
                     // Keyed on both permissionsState and viewModel, because ScreenCallback
@@ -102,7 +108,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                         rememberedPricing = new ScreenCallback(this.permissionsState, this.viewModel, 2);
                         composer.e0(rememberedPricing);
                     }
-                    onPricing = (V1.a_2) rememberedPricing;
+                    onPricing = (Function0) rememberedPricing;
                     composer.q(false);
                 } else {
                     onPricing = null;
@@ -111,7 +117,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                 CurrentUser.Companion companion = CurrentUser.Companion;
                 CurrentUser currentUser5 = this.currentUser;
                 ProductListScreen.ProductDetailScreen(this.navState, currentUser5, id, onAction, onModels, onPricing, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer.U(1885866313);
@@ -121,7 +127,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ContentHandler(this.permissionsState, this.viewModel, 0);
                     composer.e0(remembered);
                 }
-                V1.c_2 onOpen = (V1.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 composer.U(1885867735);
                 boolean changedCreate = composer.i(this.viewModel);
@@ -130,12 +136,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedCreate = new ActionCallback(this.viewModel, 4);
                     composer.e0(rememberedCreate);
                 }
-                V1.a_2 onCreate = (V1.a_2) rememberedCreate;
+                Function0 onCreate = (Function0) rememberedCreate;
                 composer.q(false);
                 CurrentUser.Companion companion2 = CurrentUser.Companion;
                 CurrentUser currentUser6 = this.currentUser;
                 ProductListScreen.ProductListScreen(64, this.navState, composer, onCreate, onOpen, currentUser6);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer.U(1885875337);
@@ -145,11 +151,11 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ContentHandler(this.permissionsState, this.viewModel, 2);
                     composer.e0(remembered);
                 }
-                V1.c_2 onOpen = (V1.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 CurrentUser.Companion companion3 = CurrentUser.Companion;
                 ListScreens.EntryListScreen(this.navState, this.currentUser, onOpen, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer.U(1886096681);
@@ -159,12 +165,8 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ClickHandler(this.viewModel, 7);
                     composer.e0(remembered);
                 }
-                // The remembered ClickHandler is cast to W1.g_2 and then to V1.c_2, so it must
-                // implement both types. Otherwise the cast throws ClassCastException while
-                // composing.
-                W1.g_2 clickReference = (W1.g_2) remembered;
                 composer.q(false);
-                V1.c_2 onClick = (V1.c_2) clickReference;
+                Function1 onClick = (Function1) remembered;
                 composer.U(1886097432);
                 boolean changedAction = composer.i(this.viewModel);
                 Object rememberedAction = composer.L();
@@ -172,7 +174,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedAction = new ActionCallback(this.viewModel, 20);
                     composer.e0(rememberedAction);
                 }
-                V1.a_2 onAction = (V1.a_2) rememberedAction;
+                Function0 onAction = (Function0) rememberedAction;
                 composer.q(false);
                 composer.U(1886098800);
                 boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
@@ -181,12 +183,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 5);
                     composer.e0(rememberedScreen);
                 }
-                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
                 CurrentUser.Companion companion4 = CurrentUser.Companion;
                 CurrentUser currentUser8 = this.currentUser;
                 ActionListScreen.ActionListScreen(64, this.navState, composer, onAction, onScreen, onClick, currentUser8);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer.U(1885879497);
@@ -196,7 +198,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ContentHandler(this.permissionsState, this.viewModel, 3);
                     composer.e0(remembered);
                 }
-                V1.c_2 onOpen = (V1.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 composer.U(1885880264);
                 boolean changedClick = composer.i(this.viewModel);
@@ -205,13 +207,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedClick = new ClickHandler(this.viewModel, 3);
                     composer.e0(rememberedClick);
                 }
-                W1.g_2 clickReference = (W1.g_2) rememberedClick;
                 composer.q(false);
-                V1.c_2 onClick = (V1.c_2) clickReference;
+                Function1 onClick = (Function1) rememberedClick;
                 CurrentUser.Companion companion5 = CurrentUser.Companion;
                 CurrentUser currentUser9 = this.currentUser;
                 ListScreens.SelectionListScreen(this.navState, currentUser9, onOpen, onClick, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer.U(1886151951);
@@ -221,11 +222,10 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ClickHandler(this.viewModel, 9);
                     composer.e0(remembered);
                 }
-                W1.g_2 clickReference = (W1.g_2) remembered;
                 composer.q(false);
-                V1.c_2 onClick = (V1.c_2) clickReference;
+                Function1 onClick = (Function1) remembered;
                 composer.U(1886152986);
-                V1.a_2 onSales;
+                Function0 onSales;
                 // Only the sales callback is gated here. onClick is always provided, and
                 // SummaryScreen receives null for onSales when the permission is missing.
                 if (this.currentUser.hasPermission("sales.view")) {
@@ -236,14 +236,14 @@ public final class RouteContentBuilder implements V1.g_2 {
                         rememberedSales = new ScreenCallback(this.permissionsState, this.viewModel, 6);
                         composer.e0(rememberedSales);
                     }
-                    onSales = (V1.a_2) rememberedSales;
+                    onSales = (Function0) rememberedSales;
                     composer.q(false);
                 } else {
                     onSales = null;
                 }
                 composer.q(false);
                 SummaryScreen.SummaryScreen(this.navState, onClick, onSales, composer, 0);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer.U(1885884265);
@@ -253,11 +253,11 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ContentHandler(this.permissionsState, this.viewModel, 4);
                     composer.e0(remembered);
                 }
-                V1.c_2 onOpen = (V1.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 CurrentUser.Companion companion6 = CurrentUser.Companion;
                 ListScreens.RecordListScreen(this.navState, this.currentUser, onOpen, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer.U(1885888329);
@@ -267,18 +267,18 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ContentHandler(this.permissionsState, this.viewModel, 5);
                     composer.e0(remembered);
                 }
-                V1.c_2 onOpen = (V1.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 CurrentUser.Companion companion7 = CurrentUser.Companion;
                 ListScreens.CatalogListScreen(this.navState, this.currentUser, onOpen, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedFlags, (l.i_2) scope, "$this$composable", (v1.l_2) entry, "back");
                 String item = arguments != null ? arguments.getString("item") : null;
                 // A missing entry, missing arguments or a missing "item" key all give a null
                 // itemId. Unlike route 0, there is no numeric default.
-                Integer itemId = item != null ? e2.r_2.k0(item) : null;
+                Integer itemId = item != null ? StringsKt.toIntOrNull(item) : null;
                 composer.U(1886635693);
                 boolean changed = composer.i(this.viewModel);
                 Object remembered = composer.L();
@@ -286,9 +286,8 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ClickHandler(this.viewModel, 17);
                     composer.e0(remembered);
                 }
-                W1.g_2 firstReference = (W1.g_2) remembered;
                 composer.q(false);
-                V1.c_2 firstCallback = (V1.c_2) firstReference;
+                Function1 firstCallback = (Function1) remembered;
                 composer.U(1886636588);
                 boolean changedSecond = composer.i(this.viewModel);
                 Object rememberedSecond = composer.L();
@@ -296,9 +295,8 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedSecond = new ClickHandler(this.viewModel, 18);
                     composer.e0(rememberedSecond);
                 }
-                W1.g_2 secondReference = (W1.g_2) rememberedSecond;
                 composer.q(false);
-                V1.c_2 secondCallback = (V1.c_2) secondReference;
+                Function1 secondCallback = (Function1) rememberedSecond;
                 // The wrapper is created anew on every composition, but both callbacks inside it
                 // come from remembered slots, so only the wrapper's identity changes.
                 ItemCallbacks callbacks = new ItemCallbacks(firstCallback, secondCallback);
@@ -309,12 +307,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 8);
                     composer.e0(rememberedScreen);
                 }
-                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
                 CurrentUser.Companion companion8 = CurrentUser.Companion;
                 CurrentUser currentUser12 = this.currentUser;
                 ItemScreens.ItemEditScreen(this.navState, currentUser12, itemId, callbacks, onScreen, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer.U(1886643718);
@@ -324,7 +322,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     remembered = new ActionHandler(this.viewModel, 29);
                     composer.e0(remembered);
                 }
-                V1.c_2 onAction = (V1.c_2) remembered;
+                Function1 onAction = (Function1) remembered;
                 composer.q(false);
                 composer.U(1886645455);
                 boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
@@ -333,23 +331,23 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 9);
                     composer.e0(rememberedScreen);
                 }
-                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
                 CurrentUser.Companion companion9 = CurrentUser.Companion;
                 CurrentUser currentUser13 = this.currentUser;
                 ItemScreens.ItemListScreen(64, this.navState, composer, onScreen, onAction, currentUser13);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
             // Catches routeIndex 10 from the last constructor and every value not matched above.
             default: {
                 v1.l_2 backStackEntry = (v1.l_2) entry;
                 BaseBundle arguments = ComposeHelpers.argumentsOf((Number) changedFlags, (l.i_2) scope, "$this$composable", backStackEntry, "back");
-                // The id is read as a string and converted with e2.r_2.k0, so a missing key leads
+                // The id is read as a string and converted with toIntOrNull, so a missing key leads
                 // to a null id rather than 0.
                 String idText = arguments != null ? arguments.getString("id") : null;
-                Integer id = idText != null ? e2.r_2.k0(idText) : null;
+                Integer id = idText != null ? StringsKt.toIntOrNull(idText) : null;
                 composer.U(1886683279);
-                V1.a_2 onPricing;
+                Function0 onPricing;
                 if (this.currentUser.hasPermission("pricing.view")) {
                     composer.U(1886684229);
                     // The backStackEntry is part of the key because ViewModelAction captures it. A
@@ -360,7 +358,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                         rememberedPricing = new ViewModelAction(backStackEntry, this.viewModel, this.permissionsState);
                         composer.e0(rememberedPricing);
                     }
-                    onPricing = (V1.a_2) rememberedPricing;
+                    onPricing = (Function0) rememberedPricing;
                     composer.q(false);
                 } else {
                     onPricing = null;
@@ -375,7 +373,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedFirst = new ValueCallback(this.viewModel, 1);
                     composer.e0(rememberedFirst);
                 }
-                V1.c_2 firstValueCallback = (V1.c_2) rememberedFirst;
+                Function1 firstValueCallback = (Function1) rememberedFirst;
                 composer.q(false);
                 composer.U(1886670012);
                 boolean changedSecond = composer.i(this.viewModel);
@@ -384,7 +382,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedSecond = new ValueCallback(this.viewModel, 2);
                     composer.e0(rememberedSecond);
                 }
-                V1.c_2 secondValueCallback = (V1.c_2) rememberedSecond;
+                Function1 secondValueCallback = (Function1) rememberedSecond;
                 composer.q(false);
                 composer.U(1886672215);
                 boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
@@ -393,7 +391,7 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 10);
                     composer.e0(rememberedScreen);
                 }
-                V1.a_2 onScreen = (V1.a_2) rememberedScreen;
+                Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
                 composer.U(1886674301);
                 boolean changedAction = composer.i(this.viewModel);
@@ -402,12 +400,12 @@ public final class RouteContentBuilder implements V1.g_2 {
                     rememberedAction = new ScreenAction(this.viewModel, 18);
                     composer.e0(rememberedAction);
                 }
-                V1.a_2 onAction = (V1.a_2) rememberedAction;
+                Function0 onAction = (Function0) rememberedAction;
                 composer.q(false);
                 CurrentUser.Companion companion10 = CurrentUser.Companion;
                 CurrentUser currentUser14 = this.currentUser;
                 DetailScreen.DetailScreen(this.navState, currentUser14, id, firstValueCallback, onPricing, secondValueCallback, onScreen, onAction, composer, 64);
-                return I1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Goes back. */
-public final class ScreenAction implements V1.a_2 {
+public final class ScreenAction implements Function0 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class ScreenAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.controller.e();
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens the route that kind names. */
-public final class ScreenCallback implements V1.a_2 {
+public final class ScreenCallback implements Function0 {
     public final ViewModelHolder holder;
     public final v1.D_2 controller;
     public final int kind;
@@ -13,7 +16,7 @@ public final class ScreenCallback implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: this.controller.d("catalog"); break;
             case 3: this.controller.d("products"); break;
@@ -25,6 +28,6 @@ public final class ScreenCallback implements V1.a_2 {
             case 9: this.controller.d("items/edit"); break;
             default: this.controller.d("entries"); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

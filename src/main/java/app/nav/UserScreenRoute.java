@@ -12,11 +12,14 @@ import id.deltasolution.konveksi.data.CurrentUser;
 
 import screens.RecordScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shows one of eleven screens chosen by kind, and every one gets the same host and user. Any kind
  * outside 0 to 9, including a negative one, shows the overview screen.
  */
-public final class UserScreenRoute implements V1.g_2 {
+public final class UserScreenRoute implements Function4 {
     // Selects which screen this route shows.
     public final int kind;
     /**
@@ -36,7 +39,7 @@ public final class UserScreenRoute implements V1.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 l.i_2 scope = (l.i_2) scopeArg;
@@ -131,6 +134,6 @@ public final class UserScreenRoute implements V1.g_2 {
                 OverviewScreen.Content(this.host, this.user, composer11, 64);
                 break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1 opens the record form, kind 2 the master form, for the id it is given. */
-public final class ValueCallback implements V1.c_2 {
+public final class ValueCallback implements Function1 {
     public final v1.D_2 controller;
     public final int kind;
 
@@ -11,11 +14,11 @@ public final class ValueCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object id) {
+    public final Object invoke(Object id) {
         switch (this.kind) {
             case 1: this.controller.d("records/form?id=" + id); break;
             default: this.controller.d("master/form?id=" + id); break;
         }
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

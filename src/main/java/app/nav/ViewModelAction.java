@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The detail's pricing: opens the price catalogue. */
-public final class ViewModelAction implements V1.a_2 {
+public final class ViewModelAction implements Function0 {
     public final v1.l_2 entry;
     public final v1.D_2 controller;
     public final ViewModelHolder holder;
@@ -13,8 +16,8 @@ public final class ViewModelAction implements V1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.controller.d("catalog");
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The guide's link: opens the route it is given. */
-public final class ViewModelCallback implements V1.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final ViewModelHolder holder;
     public final v1.D_2 controller;
     public final int kind;
@@ -13,8 +16,8 @@ public final class ViewModelCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object c(Object route) {
+    public final Object invoke(Object route) {
         this.controller.d((String) route);
-        return I1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,84 +21,79 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
+import okhttp3.tls.Certificates;
+import okhttp3.tls.HandshakeCertificates;
+
 /**
- * Each instance produces one value from b(), chosen by kind. The same class serves as base URL,
+ * Each instance produces one value from invoke(), chosen by kind. The same class serves as base URL,
  * HTTP client, session value, trust store and a set of other values.
  */
-public final class ApiClientProvider implements V1.a_2 {
+public final class ApiClientProvider implements Function0 {
     public final int kind;
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     {
-                        y2.m_2 urlBuilder = new y2.m_2();
-                        // c receives a null first argument together with the fixed base address.
-                        urlBuilder.c(null, "https://dev.backend.example/api/mobile/");
-                        y2.n_2 baseUrl = urlBuilder.a();
-                        // The base is resolved against "../". When h gives null, the unresolved
-                        // base is returned instead of null.
-                        y2.n_2 resolved = baseUrl.h("../");
+                        HttpUrl baseUrl = HttpUrl.get("https://dev.backend.example/api/mobile/");
+                        // The base is resolved against "../". When resolve gives null, the
+                        // unresolved base is returned instead of null.
+                        HttpUrl resolved = baseUrl.resolve("../");
                         return resolved != null ? resolved : baseUrl;
                     }
                 case 1:
                     {
-                        y2.s_2 clientBuilder = new y2.s_2();
+                        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                         // The interceptor holds a kind-2 provider, so SessionHolder is read again
                         // on every request, not once while the client is built.
                         ApiClientProvider apiClientProvider = new ApiClientProvider(2);
                         AuthHeaderInterceptor interceptor = new AuthHeaderInterceptor(apiClientProvider);
-                        clientBuilder.c.add(interceptor);
+                        clientBuilder.interceptors().add(interceptor);
                         // TLS uses the key and trust managers held by DependencyModule.trustHolder.
-                        I1.p_2 trustHolder = DependencyModule.trustHolder;
-                        M2.a_2 certificates = (M2.a_2) trustHolder.getValue();
-                        G2.n_2 platform = G2.n_2.a;
-                        SSLContext sslContext = platform.l();
-                        sslContext.init(new KeyManager[]{certificates.a}, new TrustManager[]{certificates.b}, new SecureRandom());
+                        Lazy trustHolder = DependencyModule.trustHolder;
+                        HandshakeCertificates certificates = (HandshakeCertificates) trustHolder.getValue();
+                        Platform platform = Platform.get();
+                        SSLContext sslContext = platform.newSSLContext();
+                        sslContext.init(new KeyManager[]{certificates.keyManager()}, new TrustManager[]{certificates.trustManager()}, new SecureRandom());
                         SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                        X509TrustManager trustManager = ((M2.a_2) trustHolder.getValue()).b;
-                        // This comparison must run before the assignments below. Assigning first
-                        // would make both sides equal, and z would never be cleared. z is reset
-                        // whenever either the socket factory or the trust manager differs from
-                        // what the builder already held.
-                        if (!socketFactory.equals(clientBuilder.o) || !trustManager.equals(clientBuilder.p)) {
-                            clientBuilder.z = null;
-                        }
-
-                        clientBuilder.o = socketFactory;
-                        // u is derived from the same trust manager that is stored in p, so the two
-                        // always describe the same trust source.
-                        clientBuilder.u = G2.n_2.a.b(trustManager);
-                        clientBuilder.p = trustManager;
+                        X509TrustManager trustManager = ((HandshakeCertificates) trustHolder.getValue()).trustManager();
+                        // The builder derives its certificate chain cleaner from the same trust
+                        // manager, so the two always describe the same trust source.
+                        clientBuilder.sslSocketFactory(socketFactory, trustManager);
                         TimeUnit unit = TimeUnit.SECONDS;
-                        // Two timeouts, 20 and 30 seconds, both passed through z2.b_2.b with the
-                        // same unit.
-                        clientBuilder.v = z2.b_2.b(20L, unit);
-                        clientBuilder.w = z2.b_2.b(30L, unit);
-                        return new y2.t_2(clientBuilder);
+                        clientBuilder.connectTimeout(20L, unit);
+                        clientBuilder.readTimeout(30L, unit);
+                        return clientBuilder.build();
                     }
                 case 2:
-                    return (String) SessionHolder.INSTANCE.b();
+                    return SessionHolder.INSTANCE.getDeviceId();
                 case 3:
                     {
                         // The store first receives every issuer the platform's default trust
                         // manager accepts, then the two embedded PEM certificates. A chain rooted
                         // in either source is accepted.
                         TrustStoreHolder trustStore = new TrustStoreHolder(3);
-                        G2.n_2 platform = G2.n_2.a;
-                        X509TrustManager systemTrustManager = platform.n();
+                        Platform platform = Platform.get();
+                        X509TrustManager systemTrustManager = platform.platformTrustManager();
                         ArrayList certificates = (ArrayList) trustStore.certificates;
                         X509Certificate[] acceptedIssuers = systemTrustManager.getAcceptedIssuers();
                         // Arrays.copyOf gives addAll a separate array, so the array from
                         // getAcceptedIssuers is not touched. An empty issuer array adds nothing,
                         // leaving only the embedded certificates.
                         Collections.addAll(certificates, Arrays.copyOf(acceptedIssuers, acceptedIssuers.length));
-                        X509Certificate firstRoot = H.c_2.q("-----BEGIN CERTIFICATE-----\nMIIFazCCA1OgAwIBAgIRAIIQz7DSQONZRGPgu2OCiwAwDQYJKoZIhvcNAQELBQAw\nTzELMAkGA1UEBhMCVVMxKTAnBgNVBAoTIEludGVybmV0IFNlY3VyaXR5IFJlc2Vh\ncmNoIEdyb3VwMRUwEwYDVQQDEwxJU1JHIFJvb3QgWDEwHhcNMTUwNjA0MTEwNDM4\nWhcNMzUwNjA0MTEwNDM4WjBPMQswCQYDVQQGEwJVUzEpMCcGA1UEChMgSW50ZXJu\nZXQgU2VjdXJpdHkgUmVzZWFyY2ggR3JvdXAxFTATBgNVBAMTDElTUkcgUm9vdCBY\nMTCCAiIwDQYJKoZIhvcNAQEBBQADggIPADCCAgoCggIBAK3oJHP0FDfzm54rVygc\nh77ct984kIxuPOZXoHj3dcKi/vVqbvYATyjb3miGbESTtrFj/RQSa78f0uoxmyF+\n0TM8ukj13Xnfs7j/EvEhmkvBioZxaUpmZmyPfjxwv60pIgbz5MDmgK7iS4+3mX6U\nA5/TR5d8mUgjU+g4rk8Kb4Mu0UlXjIB0ttov0DiNewNwIRt18jA8+o+u3dpjq+sW\nT8KOEUt+zwvo/7V3LvSye0rgTBIlDHCNAymg4VMk7BPZ7hm/ELNKjD+Jo2FR3qyH\nB5T0Y3HsLuJvW5iB4YlcNHlsdu87kGJ55tukmi8mxdAQ4Q7e2RCOFvu396j3x+UC\nB5iPNgiV5+I3lg02dZ77DnKxHZu8A/lJBdiB3QW0KtZB6awBdpUKD9jf1b0SHzUv\nKBds0pjBqAlkd25HN7rOrFleaJ1/ctaJxQZBKT5ZPt0m9STJEadao0xAH0ahmbWn\nOlFuhjuefXKnEgV4We0+UXgVCwOPjdAvBbI+e0ocS3MFEvzG6uBQE3xDk3SzynTn\njh8BCNAw1FtxNrQHusEwMFxIt4I7mKZ9YIqioymCzLq9gwQbooMDQaHWBfEbwrbw\nqHyGO0aoSCqI3Haadr8faqU9GY/rOPNk3sgrDQoo//fb4hVC1CLQJ13hef4Y53CI\nrU7m2Ys6xt0nUW7/vGT1M0NPAgMBAAGjQjBAMA4GA1UdDwEB/wQEAwIBBjAPBgNV\nHRMBAf8EBTADAQH/MB0GA1UdDgQWBBR5tFnme7bl5AFzgAiIyBpY9umbbjANBgkq\nhkiG9w0BAQsFAAOCAgEAVR9YqbyyqFDQDLHYGmkgJykIrGF1XIpu+ILlaS/V9lZL\nubhzEFnTIZd+50xx+7LSYK05qAvqFyFWhfFQDlnrzuBZ6brJFe+GnY+EgPbk6ZGQ\n3BebYhtF8GaV0nxvwuo77x/Py9auJ/GpsMiu/X1+mvoiBOv/2X/qkSsisRcOj/KK\nNFtY2PwByVS5uCbMiogziUwthDyC3+6WVwW6LLv3xLfHTjuCvjHIInNzktHCgKQ5\nORAzI4JMPJ+GslWYHb4phowim57iaztXOoJwTdwJx4nLCgdNbOhdjsnvzqvHu7Ur\nTkXWStAmzOVyyghqpZXjFaH3pO3JLF+l+/+sKAIuvtd7u+Nxe5AW0wdeRlN8NwdC\njNPElpzVmbUq4JUagEiuTDkHzsxHpFKVK7q4+63SM1N95R1NbdWhscdCb+ZAJzVc\noyi3B43njTOQ5yOf+1CceWxG1bQVs5ZufpsMljq4Ui0/1lvh+wjChP4kqKOJ2qxq\n4RgqsahDYVvTH9w7jXbyLeiNdd8XM2w9U/t7y0Ff/9yi0GE44Za4rF2LN9d11TPA\nmRGunUHBcnWEvgJBQl9nJEiU0Zsnvgc/ubhPgXRR4Xq37Z0j4r7g1SgEEzwxA57d\nemyPxgcYxn/eR44/KJ4EBs+lVDR3veyJm+kXQ99b21/+jh5Xos1AnX5iItreGCc=\n-----END CERTIFICATE-----");
+                        X509Certificate firstRoot = Certificates.decodeCertificatePem("-----BEGIN CERTIFICATE-----\nMIIFazCCA1OgAwIBAgIRAIIQz7DSQONZRGPgu2OCiwAwDQYJKoZIhvcNAQELBQAw\nTzELMAkGA1UEBhMCVVMxKTAnBgNVBAoTIEludGVybmV0IFNlY3VyaXR5IFJlc2Vh\ncmNoIEdyb3VwMRUwEwYDVQQDEwxJU1JHIFJvb3QgWDEwHhcNMTUwNjA0MTEwNDM4\nWhcNMzUwNjA0MTEwNDM4WjBPMQswCQYDVQQGEwJVUzEpMCcGA1UEChMgSW50ZXJu\nZXQgU2VjdXJpdHkgUmVzZWFyY2ggR3JvdXAxFTATBgNVBAMTDElTUkcgUm9vdCBY\nMTCCAiIwDQYJKoZIhvcNAQEBBQADggIPADCCAgoCggIBAK3oJHP0FDfzm54rVygc\nh77ct984kIxuPOZXoHj3dcKi/vVqbvYATyjb3miGbESTtrFj/RQSa78f0uoxmyF+\n0TM8ukj13Xnfs7j/EvEhmkvBioZxaUpmZmyPfjxwv60pIgbz5MDmgK7iS4+3mX6U\nA5/TR5d8mUgjU+g4rk8Kb4Mu0UlXjIB0ttov0DiNewNwIRt18jA8+o+u3dpjq+sW\nT8KOEUt+zwvo/7V3LvSye0rgTBIlDHCNAymg4VMk7BPZ7hm/ELNKjD+Jo2FR3qyH\nB5T0Y3HsLuJvW5iB4YlcNHlsdu87kGJ55tukmi8mxdAQ4Q7e2RCOFvu396j3x+UC\nB5iPNgiV5+I3lg02dZ77DnKxHZu8A/lJBdiB3QW0KtZB6awBdpUKD9jf1b0SHzUv\nKBds0pjBqAlkd25HN7rOrFleaJ1/ctaJxQZBKT5ZPt0m9STJEadao0xAH0ahmbWn\nOlFuhjuefXKnEgV4We0+UXgVCwOPjdAvBbI+e0ocS3MFEvzG6uBQE3xDk3SzynTn\njh8BCNAw1FtxNrQHusEwMFxIt4I7mKZ9YIqioymCzLq9gwQbooMDQaHWBfEbwrbw\nqHyGO0aoSCqI3Haadr8faqU9GY/rOPNk3sgrDQoo//fb4hVC1CLQJ13hef4Y53CI\nrU7m2Ys6xt0nUW7/vGT1M0NPAgMBAAGjQjBAMA4GA1UdDwEB/wQEAwIBBjAPBgNV\nHRMBAf8EBTADAQH/MB0GA1UdDgQWBBR5tFnme7bl5AFzgAiIyBpY9umbbjANBgkq\nhkiG9w0BAQsFAAOCAgEAVR9YqbyyqFDQDLHYGmkgJykIrGF1XIpu+ILlaS/V9lZL\nubhzEFnTIZd+50xx+7LSYK05qAvqFyFWhfFQDlnrzuBZ6brJFe+GnY+EgPbk6ZGQ\n3BebYhtF8GaV0nxvwuo77x/Py9auJ/GpsMiu/X1+mvoiBOv/2X/qkSsisRcOj/KK\nNFtY2PwByVS5uCbMiogziUwthDyC3+6WVwW6LLv3xLfHTjuCvjHIInNzktHCgKQ5\nORAzI4JMPJ+GslWYHb4phowim57iaztXOoJwTdwJx4nLCgdNbOhdjsnvzqvHu7Ur\nTkXWStAmzOVyyghqpZXjFaH3pO3JLF+l+/+sKAIuvtd7u+Nxe5AW0wdeRlN8NwdC\njNPElpzVmbUq4JUagEiuTDkHzsxHpFKVK7q4+63SM1N95R1NbdWhscdCb+ZAJzVc\noyi3B43njTOQ5yOf+1CceWxG1bQVs5ZufpsMljq4Ui0/1lvh+wjChP4kqKOJ2qxq\n4RgqsahDYVvTH9w7jXbyLeiNdd8XM2w9U/t7y0Ff/9yi0GE44Za4rF2LN9d11TPA\nmRGunUHBcnWEvgJBQl9nJEiU0Zsnvgc/ubhPgXRR4Xq37Z0j4r7g1SgEEzwxA57d\nemyPxgcYxn/eR44/KJ4EBs+lVDR3veyJm+kXQ99b21/+jh5Xos1AnX5iItreGCc=\n-----END CERTIFICATE-----");
                         ((ArrayList) trustStore.certificates).add(firstRoot);
-                        X509Certificate secondRoot = H.c_2.q("-----BEGIN CERTIFICATE-----\nMIICGzCCAaGgAwIBAgIQQdKd0XLq7qeAwSxs6S+HUjAKBggqhkjOPQQDAzBPMQsw\nCQYDVQQGEwJVUzEpMCcGA1UEChMgSW50ZXJuZXQgU2VjdXJpdHkgUmVzZWFyY2gg\nR3JvdXAxFTATBgNVBAMTDElTUkcgUm9vdCBYMjAeFw0yMDA5MDQwMDAwMDBaFw00\nMDA5MTcxNjAwMDBaME8xCzAJBgNVBAYTAlVTMSkwJwYDVQQKEyBJbnRlcm5ldCBT\nZWN1cml0eSBSZXNlYXJjaCBHcm91cDEVMBMGA1UEAxMMSVNSRyBSb290IFgyMHYw\nEAYHKoZIzj0CAQYFK4EEACIDYgAEzZvVn4CDCuwJSvMWSj5cz3es3mcFDR0HttwW\n+1qLFNvicWDEukWVEYmO6gbf9yoWHKS5xcUy4APgHoIYOIvXRdgKam7mAHf7AlF9\nItgKbppbd9/w+kHsOdx1ymgHDB/qo0IwQDAOBgNVHQ8BAf8EBAMCAQYwDwYDVR0T\nAQH/BAUwAwEB/zAdBgNVHQ4EFgQUfEKWrt5LSDv6kviejM9ti6lyN5UwCgYIKoZI\nzj0EAwMDaAAwZQIwe3lORlCEwkSHRhtFcP9Ymd70/aTSVaYgLXTWNLxBo1BfASdW\ntL4ndQavEi51mI38AjEAi/V3bNTIZargCyzuFJ0nN6T5U6VR5CmD1/iQMVtCnwr1\n/q4AaOeMSQ+2b1tbFfLn\n-----END CERTIFICATE-----");
+                        X509Certificate secondRoot = Certificates.decodeCertificatePem("-----BEGIN CERTIFICATE-----\nMIICGzCCAaGgAwIBAgIQQdKd0XLq7qeAwSxs6S+HUjAKBggqhkjOPQQDAzBPMQsw\nCQYDVQQGEwJVUzEpMCcGA1UEChMgSW50ZXJuZXQgU2VjdXJpdHkgUmVzZWFyY2gg\nR3JvdXAxFTATBgNVBAMTDElTUkcgUm9vdCBYMjAeFw0yMDA5MDQwMDAwMDBaFw00\nMDA5MTcxNjAwMDBaME8xCzAJBgNVBAYTAlVTMSkwJwYDVQQKEyBJbnRlcm5ldCBT\nZWN1cml0eSBSZXNlYXJjaCBHcm91cDEVMBMGA1UEAxMMSVNSRyBSb290IFgyMHYw\nEAYHKoZIzj0CAQYFK4EEACIDYgAEzZvVn4CDCuwJSvMWSj5cz3es3mcFDR0HttwW\n+1qLFNvicWDEukWVEYmO6gbf9yoWHKS5xcUy4APgHoIYOIvXRdgKam7mAHf7AlF9\nItgKbppbd9/w+kHsOdx1ymgHDB/qo0IwQDAOBgNVHQ8BAf8EBAMCAQYwDwYDVR0T\nAQH/BAUwAwEB/zAdBgNVHQ4EFgQUfEKWrt5LSDv6kviejM9ti6lyN5UwCgYIKoZI\nzj0EAwMDaAAwZQIwe3lORlCEwkSHRhtFcP9Ymd70/aTSVaYgLXTWNLxBo1BfASdW\ntL4ndQavEi51mI38AjEAi/V3bNTIZargCyzuFJ0nN6T5U6VR5CmD1/iQMVtCnwr1\n/q4AaOeMSQ+2b1tbFfLn\n-----END CERTIFICATE-----");
                         ((ArrayList) trustStore.certificates).add(secondRoot);
                         return trustStore.build();
                     }
@@ -115,7 +110,7 @@ public final class ApiClientProvider implements V1.a_2 {
                 case 6:
                     return M.d_2.S(null, X_2.i);
                 case 7:
-                    return I1.B_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return M.d_2.S("", X_2.i);
                 case 9:

@@ -1,10 +1,19 @@
 package app.network;
 
+import java.io.IOException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds X-App-Version to every request, and X-Device-Id when the provider yields one. The provider
  * is asked again for each request.
  */
-public final class AuthHeaderInterceptor implements y2.o_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final ApiClientProvider tokenProvider;
 
     public AuthHeaderInterceptor(ApiClientProvider apiClientProvider) {
@@ -12,23 +21,23 @@ public final class AuthHeaderInterceptor implements y2.o_2 {
     }
 
     @Override
-    public final y2.y_2 a(D2.g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         ApiClientProvider provider = this.tokenProvider;
-        F0.r_2 builder = ((F2.g_2) chain.i).c();
-        builder.k("X-App-Version", "0.7.0");
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("X-App-Version", "0.7.0");
         Object result;
         try {
-            result = (String) provider.b();
+            result = (String) provider.invoke();
         } catch (Throwable error) {
-            result = I1.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
 
         // A failure to read the device id leaves the header out.
-        String deviceId = (String) (result instanceof I1.m_2 ? null : result);
+        String deviceId = (String) (result instanceof Result.Failure ? null : result);
         if (deviceId != null) {
-            builder.k("X-Device-Id", deviceId);
+            builder.header("X-Device-Id", deviceId);
         }
 
-        return chain.f(builder.e());
+        return chain.proceed(builder.build());
     }
 }

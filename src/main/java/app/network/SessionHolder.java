@@ -10,7 +10,7 @@ public final class SessionHolder {
     }
 
     /** The stored device id; throws IllegalStateException while none is stored. */
-    public final Object b() {
+    public final String getDeviceId() {
         String id = this.deviceId;
         if (id == null) {
             throw new IllegalStateException("No device id stored yet");

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import util.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 @RunWith(RobolectricTestRunner.class)
 public final class CallbacksTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -34,13 +39,13 @@ public final class CallbacksTest {
             Object callback = make.apply(Integer.parseInt(parts[0]));
             String expected = parts[1].equals("<") ? "menu" : parts[1];
             if (expected.equals("!")) {
-                assertThrows(IllegalArgumentException.class, () -> ((V1.c_2) callback).c("5"));
+                assertThrows(IllegalArgumentException.class, () -> ((Function1) callback).invoke("5"));
                 continue;
             }
-            if (callback instanceof V1.a_2) ((V1.a_2) callback).b();
-            else if (callback instanceof V1.c_2) ((V1.c_2) callback).c(parts.length > 2 ? parts[2] : "5");
-            else if (callback instanceof V1.e_2) ((V1.e_2) callback).i("5", "true");
-            else ((V1.g_2) callback).f("3", "2", "1,2", "1:5");
+            if (callback instanceof Function0) ((Function0) callback).invoke();
+            else if (callback instanceof Function1) ((Function1) callback).invoke(parts.length > 2 ? parts[2] : "5");
+            else if (callback instanceof Function2) ((Function2) callback).invoke("5", "true");
+            else ((Function4) callback).invoke("3", "2", "1,2", "1:5");
             assertEquals(row, expected, c.f().pattern);
         }
     }
@@ -90,9 +95,9 @@ public final class CallbacksTest {
 
     @Test
     public void valuesReachTheRouteTheyOpen() {
-        new ClickHandler(c, 13).c("7");
+        new ClickHandler(c, 13).invoke("7");
         assertTrue(Screens.text(c.a).contains("Id: 7"));
-        new PurchaseCallback(c).f("3", "2", "1,x,2", "1:5,2:0");
+        new PurchaseCallback(c).invoke("3", "2", "1,x,2", "1:5,2:0");
         assertTrue(Screens.text(c.a).contains("Pemasok: 3\nBahan: 2\nVarian: [1, 2]\nJumlah: {1=5.0}\n"));
     }
 
@@ -121,10 +126,10 @@ public final class CallbacksTest {
     @Test
     public void argumentChecksNameTheMissingParameter() {
         v1.l_2 entry = c.f();
-        assertEquals("Parameter specified as non-null is null: $this$composable", assertThrows(NullPointerException.class,
-                () -> ComposeHelpers.checkArguments(0, null, "$this$composable", entry, "it")).getMessage());
-        assertEquals("Parameter specified as non-null is null: back", assertThrows(NullPointerException.class,
-                () -> ComposeHelpers.argumentsOf(0, new l.i_2(), "$this$composable", null, "back")).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> ComposeHelpers.checkArguments(0, null, "$this$composable", entry, "it"))
+                .getMessage().endsWith("parameter $this$composable"));
+        assertTrue(assertThrows(NullPointerException.class, () -> ComposeHelpers.argumentsOf(0, new l.i_2(), "$this$composable", null, "back"))
+                .getMessage().endsWith("parameter back"));
         assertSame(entry.g(), ComposeHelpers.argumentsOf(0, new l.i_2(), "$this$composable", entry, "back"));
     }
 }

@@ -16,6 +16,7 @@ import javax.net.ssl.SSLException;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.internal.platform.Platform;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -25,7 +26,7 @@ import org.junit.Test;
 
 public final class NetworkSetupTest {
     private static OkHttpClient client() {
-        return ((y2.t_2) DependencyModule.client.getValue()).client;
+        return (OkHttpClient) DependencyModule.client.getValue();
     }
 
     private static RecordedRequest send(MockWebServer server) throws Exception {
@@ -36,7 +37,7 @@ public final class NetworkSetupTest {
 
     @Test
     public void baseUrlIsApiRoot() {
-        assertEquals("https://dev.backend.example/api/", new ApiClientProvider(0).b().toString());
+        assertEquals("https://dev.backend.example/api/", new ApiClientProvider(0).invoke().toString());
     }
 
     @Test
@@ -64,10 +65,10 @@ public final class NetworkSetupTest {
 
     @Test
     public void trustsPlatformRootsAndBothIsrgRoots() {
-        M2.a_2 trust = (M2.a_2) DependencyModule.trustHolder.getValue();
-        assertSame(trust.b, client().x509TrustManager());
-        X509Certificate[] accepted = trust.b.getAcceptedIssuers();
-        Set<X509Certificate> expected = new HashSet<>(Arrays.asList(G2.n_2.a.n().getAcceptedIssuers()));
+        HandshakeCertificates trust = (HandshakeCertificates) DependencyModule.trustHolder.getValue();
+        assertSame(trust.trustManager(), client().x509TrustManager());
+        X509Certificate[] accepted = trust.trustManager().getAcceptedIssuers();
+        Set<X509Certificate> expected = new HashSet<>(Arrays.asList(Platform.get().platformTrustManager().getAcceptedIssuers()));
         Set<String> roots = new HashSet<>();
         for (X509Certificate certificate : accepted) {
             String subject = certificate.getSubjectX500Principal().getName();

@@ -2,6 +2,8 @@ package id.deltasolution.konveksi.data;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuideTutorial {
     public final String id;
     public final String title;
@@ -18,7 +20,7 @@ public final class GuideTutorial {
         if (this == o) return true;
         if (!(o instanceof GuideTutorial)) return false;
         GuideTutorial other = (GuideTutorial) o;
-        return W1.i_2.a(this.id, other.id) && W1.i_2.a(this.title, other.title) && W1.i_2.a(this.description, other.description);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description);
     }
 
     @Override
