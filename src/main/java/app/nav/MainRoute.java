@@ -74,9 +74,7 @@ public final class MainRoute implements Function4 {
                 }
                 composer.q(false);
                 Function0 action = (Function0) remembered3;
-                CurrentUser.Companion companion = CurrentUser.Companion;
-                CurrentUser currentUser = this.user;
-                TabScreens.TabbedScreen((C1.d_2) this.target, currentUser, tab, callback, callback2, action, composer, 64);
+                TabScreens.TabbedScreen((C1.d_2) this.target, this.user, tab, callback, callback2, action, composer, 64);
                 break;
             case 1:
                 l.i_2 scope2 = (l.i_2) scopeArg;
@@ -98,9 +96,7 @@ public final class MainRoute implements Function4 {
                 }
                 Function1 callback3 = (Function1) remembered4;
                 composer2.q(false);
-                CurrentUser.Companion companion2 = CurrentUser.Companion;
-                CurrentUser currentUser2 = this.user;
-                DetailScreen.Content(id, 64, (C1.d_2) this.target, composer2, callback3, currentUser2);
+                DetailScreen.Content(id, 64, (C1.d_2) this.target, composer2, callback3, this.user);
                 break;
             case 2:
                 l.i_2 scope3 = (l.i_2) scopeArg;
@@ -120,9 +116,7 @@ public final class MainRoute implements Function4 {
                 }
                 Function1 callback4 = (Function1) remembered5;
                 composer3.q(false);
-                CurrentUser.Companion companion3 = CurrentUser.Companion;
-                CurrentUser currentUser3 = this.user;
-                FormScreens.EditScreen(id2, 64, (C1.d_2) this.target, composer3, callback4, currentUser3);
+                FormScreens.EditScreen(id2, 64, (C1.d_2) this.target, composer3, callback4, this.user);
                 break;
             case 3:
                 l.i_2 scope4 = (l.i_2) scopeArg;
@@ -148,7 +142,6 @@ public final class MainRoute implements Function4 {
                 }
                 Function1 callback5 = (Function1) remembered6;
                 composer4.q(false);
-                CurrentUser.Companion companion4 = CurrentUser.Companion;
                 FormScreens.ViewScreen((C1.d_2) this.target, this.user, id3, callback5, composer4, 64);
                 break;
             case 4:
@@ -175,9 +168,7 @@ public final class MainRoute implements Function4 {
                 }
                 Function0 action2 = (Function0) remembered8;
                 composer5.q(false);
-                CurrentUser.Companion companion5 = CurrentUser.Companion;
-                CurrentUser currentUser4 = this.user;
-                FormScreens.CreateScreen(64, (C1.d_2) this.target, composer5, action2, callback6, currentUser4);
+                FormScreens.CreateScreen(64, (C1.d_2) this.target, composer5, action2, callback6, this.user);
                 break;
             // Reached for kind 5 and for any value outside 0 to 4. The first constructor given
             // such a kind fails here on the ViewModelHolder cast.
@@ -198,7 +189,6 @@ public final class MainRoute implements Function4 {
                 }
                 Function1 callback7 = (Function1) remembered9;
                 composer6.q(false);
-                CurrentUser.Companion companion6 = CurrentUser.Companion;
                 GuideScreensKt.GuideScreen(this.user, callback7, composer6, 8);
                 break;
         }

@@ -57,21 +57,17 @@ public final class NavGraphRoutes implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
-        Object argument = this.screenArgument;
-        ViewModelHolder holder = this.holder;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Each remembered object below is rebuilt when composer.L() returns this value. It is also
         // rebuilt when navHost, or holder where it is checked, reports a change.
         M.X_2 empty = M.l_2.a;
-        v1.D_2 navHost = this.navHost;
         switch (this.kind) {
             case 0:
                 {
-                    l.i_2 scope = (l.i_2) p0;
-                    v1.l_2 entry = (v1.l_2) p1;
-                    M.p_2 composer = (M.p_2) p2;
-                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
+                    l.i_2 scope = (l.i_2) scopeArg;
+                    v1.l_2 entry = (v1.l_2) entryArg;
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     composer.U(1885993706);
                     boolean referenceChanged = composer.i(navHost);
                     Object rememberedReference = composer.L();
@@ -103,20 +99,19 @@ public final class NavGraphRoutes implements Function4 {
                     }
                     Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
-                    CurrentUser.Companion companion = CurrentUser.Companion;
-                    Request request = (Request) argument;
+                    Request request = (Request) this.screenArgument;
                     // Kind 0 passes click handler kind 1, action kind 8 and callback kind 3. Kind
                     // 1 below repeats the same layout with 2, 10 and 4, and shows the navigation
                     // screen instead.
                     ProductListScreen.showProductList(this.navigator, this.user, navReference, navAction, holderAction, request, composer, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    l.i_2 scope = (l.i_2) p0;
-                    v1.l_2 entry = (v1.l_2) p1;
-                    M.p_2 composer = (M.p_2) p2;
-                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
+                    l.i_2 scope = (l.i_2) scopeArg;
+                    v1.l_2 entry = (v1.l_2) entryArg;
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     composer.U(1886029676);
                     boolean referenceChanged = composer.i(navHost);
                     Object rememberedReference = composer.L();
@@ -144,17 +139,16 @@ public final class NavGraphRoutes implements Function4 {
                     }
                     Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
-                    CurrentUser.Companion companion = CurrentUser.Companion;
-                    Request request = (Request) argument;
+                    Request request = (Request) this.screenArgument;
                     NavigationHelper.showNavigation(this.navigator, this.user, navReference, navAction, holderAction, request, composer, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    l.i_2 scope = (l.i_2) p0;
-                    v1.l_2 entry = (v1.l_2) p1;
-                    M.p_2 composer = (M.p_2) p2;
-                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
+                    l.i_2 scope = (l.i_2) scopeArg;
+                    v1.l_2 entry = (v1.l_2) entryArg;
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     // The default branch has no ClickHandler and passes the trust store where the
                     // other branches pass a request. It uses action kind 20 and callback kind 7.
                     composer.U(1886316186);
@@ -175,10 +169,9 @@ public final class NavGraphRoutes implements Function4 {
                     }
                     Function0 holderAction = (Function0) rememberedCallback;
                     composer.q(false);
-                    CurrentUser.Companion companion = CurrentUser.Companion;
-                    TrustStoreHolder trustStore = (TrustStoreHolder) argument;
+                    TrustStoreHolder trustStore = (TrustStoreHolder) this.screenArgument;
                     ScreenHelper.show(this.navigator, this.user, trustStore, navAction, holderAction, composer, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

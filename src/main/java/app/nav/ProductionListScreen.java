@@ -24,30 +24,27 @@ public final class ProductionListScreen implements Function4 {
 
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    l.i_2 scope = (l.i_2) p0;
-                    v1.l_2 entry = (v1.l_2) p1;
-                    M.p_2 composer = (M.p_2) p2;
-                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
+                    l.i_2 scope = (l.i_2) scopeArg;
+                    v1.l_2 entry = (v1.l_2) entryArg;
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     List statuses = CollectionsKt.listOf("potong");
-                    CurrentUser.Companion companion = CurrentUser.Companion;
-                    ProductionFormScreen.show(this.navigator, this.user, "Hasil potong", statuses, this.session, this.callback, composer, 3520);
-                    return unit;
+                    ProductionFormScreen.show(this.navigator, this.user, "Hasil potong", statuses, this.request, this.trustStore, composer, 3520);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    l.i_2 scope = (l.i_2) p0;
-                    v1.l_2 entry = (v1.l_2) p1;
-                    M.p_2 composer = (M.p_2) p2;
-                    ComposeHelpers.checkArguments((Number) p3, scope, "$this$composable", entry, "it");
+                    l.i_2 scope = (l.i_2) scopeArg;
+                    v1.l_2 entry = (v1.l_2) entryArg;
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     List statuses = CollectionsKt.listOf(new String[]{"jadi", "reject"});
-                    CurrentUser.Companion companion = CurrentUser.Companion;
-                    ProductionFormScreen.show(this.navigator, this.user, "Barang jadi", statuses, this.session, this.callback, composer, 3520);
-                    return unit;
+                    ProductionFormScreen.show(this.navigator, this.user, "Barang jadi", statuses, this.request, this.trustStore, composer, 3520);
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -56,19 +53,19 @@ public final class ProductionListScreen implements Function4 {
      * The four references are stored as given and shared by both branches. kind is the only thing
      * that differs between instances.
      */
-    public ProductionListScreen(NavController navController, CurrentUser currentUser, Request request, TrustStoreHolder trustStoreHolder, int i) {
-        this.kind = i;
+    public ProductionListScreen(NavController navController, CurrentUser currentUser, Request request, TrustStoreHolder trustStoreHolder, int kind) {
+        this.kind = kind;
         this.navigator = navController;
         this.user = currentUser;
-        this.session = request;
-        this.callback = trustStoreHolder;
+        this.request = request;
+        this.trustStore = trustStoreHolder;
     }
 
     public final NavController navigator;
 
     public final CurrentUser user;
 
-    public final Request session;
+    public final Request request;
 
-    public final TrustStoreHolder callback;
+    public final TrustStoreHolder trustStore;
 }

@@ -47,7 +47,6 @@ public final class ProfileRoute implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.q(false);
-                CurrentUser.Companion companion = CurrentUser.Companion;
                 // With no arguments the id is 0. BaseBundle.getInt also returns 0 when "id" is
                 // absent, so 0 covers both cases.
                 ScreenHelper.Content(this.host, this.user, arguments != null ? arguments.getInt("id") : 0, action, (TrustStoreHolder) this.target, composer, 64);
@@ -91,7 +90,6 @@ public final class ProfileRoute implements Function4 {
                 }
                 composer2.q(false);
                 Function1 onUpdateUser = (Function1) remembered4;
-                CurrentUser.Companion companion2 = CurrentUser.Companion;
                 ProductionFormScreen.Content(64, this.host, composer2, action2, onLogout, onUpdateUser, this.user);
                 break;
         }

@@ -28,7 +28,7 @@ public final class RouteContentBuilder implements Function4 {
     public final CurrentUser currentUser;
     public final NavState navState;
     public final ViewModelHolder permissionsState;
-    public final v1.D_2 viewModel;
+    public final v1.D_2 navController;
     /**
      * Values 0 through 9 select a named branch in f; any other value, including negatives and the
      * 10 set by the last constructor, renders the detail screen in the default branch.
@@ -36,15 +36,15 @@ public final class RouteContentBuilder implements Function4 {
     public final int routeIndex;
 
     /**
-     * Differs from the next constructor only in whether permissionsState or viewModel comes first,
+     * Differs from the next constructor only in whether permissionsState or navController comes first,
      * so Java picks the overload from the argument types.
      */
-    public RouteContentBuilder(NavState navState, CurrentUser currentUser, ViewModelHolder permissionsState, v1.D_2 viewModel, int routeIndex) {
+    public RouteContentBuilder(NavState navState, CurrentUser currentUser, ViewModelHolder permissionsState, v1.D_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navState = navState;
         this.currentUser = currentUser;
         this.permissionsState = permissionsState;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class RouteContentBuilder implements Function4 {
                 // for a missing "id" key, so the screen cannot tell an absent id from an id of 0.
                 int id = arguments != null ? arguments.getInt("id") : 0;
                 composer.U(1886771498);
-                boolean changed = composer.i(this.viewModel);
+                boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
                 // Each handler is rebuilt only when an input it captures has changed, or when the
                 // slot still holds M.l_2.a. Otherwise the instance from L is reused, so the screen
                 // keeps getting the same callback object across recompositions.
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ActionHandler(this.viewModel, 6);
+                    remembered = new ActionHandler(this.navController, 6);
                     composer.e0(remembered);
                 }
                 Function1 onAction = (Function1) remembered;
@@ -83,10 +83,10 @@ public final class RouteContentBuilder implements Function4 {
                     // is already true, so the same calls happen each time. The id takes part
                     // because ModelViewHandler captures it: navigating to another id rebuilds the
                     // handler.
-                    boolean changedModels = composer.i(this.viewModel) | composer.e(id);
+                    boolean changedModels = composer.i(this.navController) | composer.e(id);
                     Object rememberedModels = composer.L();
                     if (changedModels || rememberedModels == M.l_2.a) {
-                        rememberedModels = new ModelViewHandler(this.viewModel, id, 0);
+                        rememberedModels = new ModelViewHandler(this.navController, id, 0);
                         composer.e0(rememberedModels);
                     }
                     onModels = (Function0) rememberedModels;
@@ -99,13 +99,13 @@ public final class RouteContentBuilder implements Function4 {
                 Function0 onPricing;
                 if (this.currentUser.hasPermission("pricing.view")) {
                     composer.U(1886779639);
-                    // Keyed on both permissionsState and viewModel, because ScreenCallback
+                    // Keyed on both permissionsState and navController, because ScreenCallback
                     // captures both. Leaving one out would keep a handler that still holds the old
                     // object.
-                    boolean changedPricing = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                    boolean changedPricing = composer.g(this.permissionsState) | composer.i(this.navController);
                     Object rememberedPricing = composer.L();
                     if (changedPricing || rememberedPricing == M.l_2.a) {
-                        rememberedPricing = new ScreenCallback(this.permissionsState, this.viewModel, 2);
+                        rememberedPricing = new ScreenCallback(this.permissionsState, this.navController, 2);
                         composer.e0(rememberedPricing);
                     }
                     onPricing = (Function0) rememberedPricing;
@@ -114,112 +114,103 @@ public final class RouteContentBuilder implements Function4 {
                     onPricing = null;
                 }
                 composer.q(false);
-                CurrentUser.Companion companion = CurrentUser.Companion;
-                CurrentUser currentUser5 = this.currentUser;
-                ProductListScreen.ProductDetailScreen(this.navState, currentUser5, id, onAction, onModels, onPricing, composer, 64);
+                ProductListScreen.ProductDetailScreen(this.navState, this.currentUser, id, onAction, onModels, onPricing, composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer.U(1885866313);
-                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 0);
+                    remembered = new ContentHandler(this.permissionsState, this.navController, 0);
                     composer.e0(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 composer.U(1885867735);
-                boolean changedCreate = composer.i(this.viewModel);
+                boolean changedCreate = composer.i(this.navController);
                 Object rememberedCreate = composer.L();
                 if (changedCreate || rememberedCreate == M.l_2.a) {
-                    rememberedCreate = new ActionCallback(this.viewModel, 4);
+                    rememberedCreate = new ActionCallback(this.navController, 4);
                     composer.e0(rememberedCreate);
                 }
                 Function0 onCreate = (Function0) rememberedCreate;
                 composer.q(false);
-                CurrentUser.Companion companion2 = CurrentUser.Companion;
-                CurrentUser currentUser6 = this.currentUser;
-                ProductListScreen.ProductListScreen(64, this.navState, composer, onCreate, onOpen, currentUser6);
+                ProductListScreen.ProductListScreen(64, this.navState, composer, onCreate, onOpen, this.currentUser);
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer.U(1885875337);
-                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 2);
+                    remembered = new ContentHandler(this.permissionsState, this.navController, 2);
                     composer.e0(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 composer.q(false);
-                CurrentUser.Companion companion3 = CurrentUser.Companion;
                 ListScreens.EntryListScreen(this.navState, this.currentUser, onOpen, composer, 64);
                 return Unit.INSTANCE;
             }
             case 3: {
                 composer.U(1886096681);
-                boolean changed = composer.i(this.viewModel);
+                boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ClickHandler(this.viewModel, 7);
+                    remembered = new ClickHandler(this.navController, 7);
                     composer.e0(remembered);
                 }
                 composer.q(false);
                 Function1 onClick = (Function1) remembered;
                 composer.U(1886097432);
-                boolean changedAction = composer.i(this.viewModel);
+                boolean changedAction = composer.i(this.navController);
                 Object rememberedAction = composer.L();
                 if (changedAction || rememberedAction == M.l_2.a) {
-                    rememberedAction = new ActionCallback(this.viewModel, 20);
+                    rememberedAction = new ActionCallback(this.navController, 20);
                     composer.e0(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
                 composer.q(false);
                 composer.U(1886098800);
-                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object rememberedScreen = composer.L();
                 if (changedScreen || rememberedScreen == M.l_2.a) {
-                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 5);
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.navController, 5);
                     composer.e0(rememberedScreen);
                 }
                 Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
-                CurrentUser.Companion companion4 = CurrentUser.Companion;
-                CurrentUser currentUser8 = this.currentUser;
-                ActionListScreen.ActionListScreen(64, this.navState, composer, onAction, onScreen, onClick, currentUser8);
+                ActionListScreen.ActionListScreen(64, this.navState, composer, onAction, onScreen, onClick, this.currentUser);
                 return Unit.INSTANCE;
             }
             case 4: {
                 composer.U(1885879497);
-                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 3);
+                    remembered = new ContentHandler(this.permissionsState, this.navController, 3);
                     composer.e0(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 composer.q(false);
                 composer.U(1885880264);
-                boolean changedClick = composer.i(this.viewModel);
+                boolean changedClick = composer.i(this.navController);
                 Object rememberedClick = composer.L();
                 if (changedClick || rememberedClick == M.l_2.a) {
-                    rememberedClick = new ClickHandler(this.viewModel, 3);
+                    rememberedClick = new ClickHandler(this.navController, 3);
                     composer.e0(rememberedClick);
                 }
                 composer.q(false);
                 Function1 onClick = (Function1) rememberedClick;
-                CurrentUser.Companion companion5 = CurrentUser.Companion;
-                CurrentUser currentUser9 = this.currentUser;
-                ListScreens.SelectionListScreen(this.navState, currentUser9, onOpen, onClick, composer, 64);
+                ListScreens.SelectionListScreen(this.navState, this.currentUser, onOpen, onClick, composer, 64);
                 return Unit.INSTANCE;
             }
             case 5: {
                 composer.U(1886151951);
-                boolean changed = composer.i(this.viewModel);
+                boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ClickHandler(this.viewModel, 9);
+                    remembered = new ClickHandler(this.navController, 9);
                     composer.e0(remembered);
                 }
                 composer.q(false);
@@ -230,10 +221,10 @@ public final class RouteContentBuilder implements Function4 {
                 // SummaryScreen receives null for onSales when the permission is missing.
                 if (this.currentUser.hasPermission("sales.view")) {
                     composer.U(1886153874);
-                    boolean changedSales = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                    boolean changedSales = composer.g(this.permissionsState) | composer.i(this.navController);
                     Object rememberedSales = composer.L();
                     if (changedSales || rememberedSales == M.l_2.a) {
-                        rememberedSales = new ScreenCallback(this.permissionsState, this.viewModel, 6);
+                        rememberedSales = new ScreenCallback(this.permissionsState, this.navController, 6);
                         composer.e0(rememberedSales);
                     }
                     onSales = (Function0) rememberedSales;
@@ -247,29 +238,27 @@ public final class RouteContentBuilder implements Function4 {
             }
             case 6: {
                 composer.U(1885884265);
-                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 4);
+                    remembered = new ContentHandler(this.permissionsState, this.navController, 4);
                     composer.e0(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 composer.q(false);
-                CurrentUser.Companion companion6 = CurrentUser.Companion;
                 ListScreens.RecordListScreen(this.navState, this.currentUser, onOpen, composer, 64);
                 return Unit.INSTANCE;
             }
             case 7: {
                 composer.U(1885888329);
-                boolean changed = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changed = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContentHandler(this.permissionsState, this.viewModel, 5);
+                    remembered = new ContentHandler(this.permissionsState, this.navController, 5);
                     composer.e0(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 composer.q(false);
-                CurrentUser.Companion companion7 = CurrentUser.Companion;
                 ListScreens.CatalogListScreen(this.navState, this.currentUser, onOpen, composer, 64);
                 return Unit.INSTANCE;
             }
@@ -280,19 +269,19 @@ public final class RouteContentBuilder implements Function4 {
                 // itemId. Unlike route 0, there is no numeric default.
                 Integer itemId = item != null ? StringsKt.toIntOrNull(item) : null;
                 composer.U(1886635693);
-                boolean changed = composer.i(this.viewModel);
+                boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ClickHandler(this.viewModel, 17);
+                    remembered = new ClickHandler(this.navController, 17);
                     composer.e0(remembered);
                 }
                 composer.q(false);
                 Function1 firstCallback = (Function1) remembered;
                 composer.U(1886636588);
-                boolean changedSecond = composer.i(this.viewModel);
+                boolean changedSecond = composer.i(this.navController);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == M.l_2.a) {
-                    rememberedSecond = new ClickHandler(this.viewModel, 18);
+                    rememberedSecond = new ClickHandler(this.navController, 18);
                     composer.e0(rememberedSecond);
                 }
                 composer.q(false);
@@ -301,41 +290,37 @@ public final class RouteContentBuilder implements Function4 {
                 // come from remembered slots, so only the wrapper's identity changes.
                 ItemCallbacks callbacks = new ItemCallbacks(firstCallback, secondCallback);
                 composer.U(1886638191);
-                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object rememberedScreen = composer.L();
                 if (changedScreen || rememberedScreen == M.l_2.a) {
-                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 8);
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.navController, 8);
                     composer.e0(rememberedScreen);
                 }
                 Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
-                CurrentUser.Companion companion8 = CurrentUser.Companion;
-                CurrentUser currentUser12 = this.currentUser;
-                ItemScreens.ItemEditScreen(this.navState, currentUser12, itemId, callbacks, onScreen, composer, 64);
+                ItemScreens.ItemEditScreen(this.navState, this.currentUser, itemId, callbacks, onScreen, composer, 64);
                 return Unit.INSTANCE;
             }
             case 9: {
                 composer.U(1886643718);
-                boolean changed = composer.i(this.viewModel);
+                boolean changed = composer.i(this.navController);
                 Object remembered = composer.L();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ActionHandler(this.viewModel, 29);
+                    remembered = new ActionHandler(this.navController, 29);
                     composer.e0(remembered);
                 }
                 Function1 onAction = (Function1) remembered;
                 composer.q(false);
                 composer.U(1886645455);
-                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object rememberedScreen = composer.L();
                 if (changedScreen || rememberedScreen == M.l_2.a) {
-                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 9);
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.navController, 9);
                     composer.e0(rememberedScreen);
                 }
                 Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
-                CurrentUser.Companion companion9 = CurrentUser.Companion;
-                CurrentUser currentUser13 = this.currentUser;
-                ItemScreens.ItemListScreen(64, this.navState, composer, onScreen, onAction, currentUser13);
+                ItemScreens.ItemListScreen(64, this.navState, composer, onScreen, onAction, this.currentUser);
                 return Unit.INSTANCE;
             }
             // Catches routeIndex 10 from the last constructor and every value not matched above.
@@ -352,10 +337,10 @@ public final class RouteContentBuilder implements Function4 {
                     composer.U(1886684229);
                     // The backStackEntry is part of the key because ViewModelAction captures it. A
                     // new entry for the same route rebuilds the pricing handler.
-                    boolean changedPricing = composer.i(backStackEntry) | composer.i(this.viewModel) | composer.g(this.permissionsState);
+                    boolean changedPricing = composer.i(backStackEntry) | composer.i(this.navController) | composer.g(this.permissionsState);
                     Object rememberedPricing = composer.L();
                     if (changedPricing || rememberedPricing == M.l_2.a) {
-                        rememberedPricing = new ViewModelAction(backStackEntry, this.viewModel, this.permissionsState);
+                        rememberedPricing = new ViewModelAction(backStackEntry, this.navController, this.permissionsState);
                         composer.e0(rememberedPricing);
                     }
                     onPricing = (Function0) rememberedPricing;
@@ -367,68 +352,66 @@ public final class RouteContentBuilder implements Function4 {
                 // Each remember block here has its own U key, so reordering blocks moves their
                 // keys with them. Keys must stay distinct within the branch.
                 composer.U(1886676297);
-                boolean changedFirst = composer.i(this.viewModel);
+                boolean changedFirst = composer.i(this.navController);
                 Object rememberedFirst = composer.L();
                 if (changedFirst || rememberedFirst == M.l_2.a) {
-                    rememberedFirst = new ValueCallback(this.viewModel, 1);
+                    rememberedFirst = new ValueCallback(this.navController, 1);
                     composer.e0(rememberedFirst);
                 }
                 Function1 firstValueCallback = (Function1) rememberedFirst;
                 composer.q(false);
                 composer.U(1886670012);
-                boolean changedSecond = composer.i(this.viewModel);
+                boolean changedSecond = composer.i(this.navController);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == M.l_2.a) {
-                    rememberedSecond = new ValueCallback(this.viewModel, 2);
+                    rememberedSecond = new ValueCallback(this.navController, 2);
                     composer.e0(rememberedSecond);
                 }
                 Function1 secondValueCallback = (Function1) rememberedSecond;
                 composer.q(false);
                 composer.U(1886672215);
-                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.viewModel);
+                boolean changedScreen = composer.g(this.permissionsState) | composer.i(this.navController);
                 Object rememberedScreen = composer.L();
                 if (changedScreen || rememberedScreen == M.l_2.a) {
-                    rememberedScreen = new ScreenCallback(this.permissionsState, this.viewModel, 10);
+                    rememberedScreen = new ScreenCallback(this.permissionsState, this.navController, 10);
                     composer.e0(rememberedScreen);
                 }
                 Function0 onScreen = (Function0) rememberedScreen;
                 composer.q(false);
                 composer.U(1886674301);
-                boolean changedAction = composer.i(this.viewModel);
+                boolean changedAction = composer.i(this.navController);
                 Object rememberedAction = composer.L();
                 if (changedAction || rememberedAction == M.l_2.a) {
-                    rememberedAction = new ScreenAction(this.viewModel, 18);
+                    rememberedAction = new ScreenAction(this.navController, 18);
                     composer.e0(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
                 composer.q(false);
-                CurrentUser.Companion companion10 = CurrentUser.Companion;
-                CurrentUser currentUser14 = this.currentUser;
-                DetailScreen.DetailScreen(this.navState, currentUser14, id, firstValueCallback, onPricing, secondValueCallback, onScreen, onAction, composer, 64);
+                DetailScreen.DetailScreen(this.navState, this.currentUser, id, firstValueCallback, onPricing, secondValueCallback, onScreen, onAction, composer, 64);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Same fields as the first constructor with viewModel and permissionsState swapped. Callers
+     * Same fields as the first constructor with navController and permissionsState swapped. Callers
      * passing both as matching types must check which overload they reach.
      */
-    public RouteContentBuilder(NavState navState, CurrentUser currentUser, v1.D_2 viewModel, ViewModelHolder permissionsState, int routeIndex) {
+    public RouteContentBuilder(NavState navState, CurrentUser currentUser, v1.D_2 navController, ViewModelHolder permissionsState, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navState = navState;
         this.currentUser = currentUser;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.permissionsState = permissionsState;
     }
 
     /**
      * Fixes routeIndex at 5, so instances built this way always render SummaryScreen.
      */
-    public RouteContentBuilder(NavState navState, v1.D_2 viewModel, CurrentUser currentUser, ViewModelHolder permissionsState) {
+    public RouteContentBuilder(NavState navState, v1.D_2 navController, CurrentUser currentUser, ViewModelHolder permissionsState) {
         routeIndex = 5;
         this.navState = navState;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.currentUser = currentUser;
         this.permissionsState = permissionsState;
     }
@@ -437,10 +420,10 @@ public final class RouteContentBuilder implements Function4 {
      * Fixes routeIndex at 10, which no case matches, so these instances always take the default
      * branch and render DetailScreen.
      */
-    public RouteContentBuilder(CurrentUser currentUser, v1.D_2 viewModel, ViewModelHolder permissionsState, NavState navState) {
+    public RouteContentBuilder(CurrentUser currentUser, v1.D_2 navController, ViewModelHolder permissionsState, NavState navState) {
         routeIndex = 10;
         this.currentUser = currentUser;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.permissionsState = permissionsState;
         this.navState = navState;
     }

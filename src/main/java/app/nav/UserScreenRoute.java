@@ -48,7 +48,6 @@ public final class UserScreenRoute implements Function4 {
                 // Runs before the screen for every kind. The scope is labelled "$this$composable"
                 // and the entry "it".
                 ComposeHelpers.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                CurrentUser.Companion companion = CurrentUser.Companion;
                 TabScreens.MainScreen(this.host, this.user, composer, 64);
                 break;
             case 1:
@@ -56,7 +55,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry2 = (v1.l_2) entryArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope2, "$this$composable", entry2, "it");
-                CurrentUser.Companion companion2 = CurrentUser.Companion;
                 TabScreens.SecondaryScreen(this.host, this.user, composer2, 64);
                 break;
             case 2:
@@ -64,7 +62,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry3 = (v1.l_2) entryArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope3, "$this$composable", entry3, "it");
-                CurrentUser.Companion companion3 = CurrentUser.Companion;
                 EntryScreens.EntryListScreen(this.host, this.user, composer3, 64);
                 break;
             case 3:
@@ -72,7 +69,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry4 = (v1.l_2) entryArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope4, "$this$composable", entry4, "it");
-                CurrentUser.Companion companion4 = CurrentUser.Companion;
                 EntryScreens.EntryFormScreen(this.host, this.user, composer4, 64);
                 break;
             case 4:
@@ -80,7 +76,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry5 = (v1.l_2) entryArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope5, "$this$composable", entry5, "it");
-                CurrentUser.Companion companion5 = CurrentUser.Companion;
                 ItemScreens.ItemListScreen(this.host, this.user, composer5, 64);
                 break;
             case 5:
@@ -88,7 +83,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry6 = (v1.l_2) entryArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope6, "$this$composable", entry6, "it");
-                CurrentUser.Companion companion6 = CurrentUser.Companion;
                 ItemScreens.ItemFormScreen(this.host, this.user, composer6, 64);
                 break;
             case 6:
@@ -96,7 +90,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry7 = (v1.l_2) entryArg;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope7, "$this$composable", entry7, "it");
-                CurrentUser.Companion companion7 = CurrentUser.Companion;
                 RecordScreens.RecordListScreen(this.host, this.user, composer7, 64);
                 break;
             case 7:
@@ -104,7 +97,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry8 = (v1.l_2) entryArg;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope8, "$this$composable", entry8, "it");
-                CurrentUser.Companion companion8 = CurrentUser.Companion;
                 RecordScreens.RecordFormScreen(this.host, this.user, composer8, 64);
                 break;
             case 8:
@@ -112,7 +104,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry9 = (v1.l_2) entryArg;
                 M.p_2 composer9 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope9, "$this$composable", entry9, "it");
-                CurrentUser.Companion companion9 = CurrentUser.Companion;
                 ReportScreen.Content(this.host, this.user, composer9, 64);
                 break;
             case 9:
@@ -120,7 +111,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry10 = (v1.l_2) entryArg;
                 M.p_2 composer10 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope10, "$this$composable", entry10, "it");
-                CurrentUser.Companion companion10 = CurrentUser.Companion;
                 HistoryScreen.Content(this.host, this.user, composer10, 64);
                 break;
             // Reached for kind 10 and for any unlisted value. A mistyped kind therefore shows the
@@ -130,7 +120,6 @@ public final class UserScreenRoute implements Function4 {
                 v1.l_2 entry11 = (v1.l_2) entryArg;
                 M.p_2 composer11 = (M.p_2) composerArg;
                 ComposeHelpers.checkArguments((Number) changedArg, scope11, "$this$composable", entry11, "it");
-                CurrentUser.Companion companion11 = CurrentUser.Companion;
                 OverviewScreen.Content(this.host, this.user, composer11, 64);
                 break;
         }

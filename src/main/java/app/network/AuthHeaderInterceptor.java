@@ -14,20 +14,19 @@ import okhttp3.Response;
  * is asked again for each request.
  */
 public final class AuthHeaderInterceptor implements Interceptor {
-    public final ApiClientProvider tokenProvider;
+    public final ApiClientProvider deviceIdProvider;
 
     public AuthHeaderInterceptor(ApiClientProvider apiClientProvider) {
-        this.tokenProvider = apiClientProvider;
+        this.deviceIdProvider = apiClientProvider;
     }
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        ApiClientProvider provider = this.tokenProvider;
         Request.Builder builder = chain.request().newBuilder();
         builder.header("X-App-Version", "0.7.0");
         Object result;
         try {
-            result = (String) provider.invoke();
+            result = this.deviceIdProvider.invoke();
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }

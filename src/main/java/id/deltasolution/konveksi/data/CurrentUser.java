@@ -6,8 +6,6 @@ import java.util.Set;
 
 /** The signed-in user: a name and the permissions that decide what the screens offer. */
 public final class CurrentUser {
-    public static final Companion Companion = new Companion();
-
     public final String name;
     public final Set<String> permissions;
 
@@ -23,10 +21,5 @@ public final class CurrentUser {
     @Override
     public final String toString() {
         return "CurrentUser(name=" + this.name + ", permissions=" + this.permissions + ")";
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }
