@@ -21,10 +21,10 @@ public final class GuideCaseItem implements GuideItem {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof GuideCaseItem)) return false;
-        GuideCaseItem q = (GuideCaseItem) o;
+        GuideCaseItem other = (GuideCaseItem) o;
         // Equality rests only on the wrapped case, so items around equal cases are
         // interchangeable.
-        if (!Intrinsics.areEqual(this.point, q.point)) return false;
+        if (!Intrinsics.areEqual(this.point, other.point)) return false;
         return true;
     }
 

@@ -19,10 +19,10 @@ public final class GuideTutorialItem implements GuideItem {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof GuideTutorialItem)) return false;
-        GuideTutorialItem q = (GuideTutorialItem) o;
+        GuideTutorialItem other = (GuideTutorialItem) o;
         // Equality rests only on the wrapped tutorial, so a GuideCaseItem never equals a
         // GuideTutorialItem, even with matching ids.
-        if (!Intrinsics.areEqual(this.tutorial, q.tutorial)) return false;
+        if (!Intrinsics.areEqual(this.tutorial, other.tutorial)) return false;
         return true;
     }
 
