@@ -65,7 +65,7 @@ public final class ApiClientProvider implements Function0 {
                         SSLContext sslContext = platform.newSSLContext();
                         sslContext.init(new KeyManager[]{certificates.keyManager()}, new TrustManager[]{certificates.trustManager()}, new SecureRandom());
                         SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                        X509TrustManager trustManager = ((HandshakeCertificates) trustHolder.getValue()).trustManager();
+                        X509TrustManager trustManager = certificates.trustManager();
                         // The builder derives its certificate chain cleaner from the same trust
                         // manager, so the two always describe the same trust source.
                         clientBuilder.sslSocketFactory(socketFactory, trustManager);
